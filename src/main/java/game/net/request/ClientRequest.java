@@ -146,21 +146,21 @@ public final class ClientRequest extends c.c.b.q implements
                         type =
                                 input.a(Move.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom((Move) type);
+                            subBuilder.a((Move) type);
                             type = subBuilder.j();
                         }
                         typeCase_ = 6;
                         break;
                     }
                     case 58: {
-                        Restart.Builder subBuilder = null;
+                        RestartRequest.Builder subBuilder = null;
                         if (typeCase_ == 7) {
-                            subBuilder = ((Restart) type).b();
+                            subBuilder = ((RestartRequest) type).b();
                         }
                         type =
-                                input.a(Restart.parser(), extensionRegistry);
+                                input.a(RestartRequest.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom((Restart) type);
+                            subBuilder.mergeFrom((RestartRequest) type);
                             type = subBuilder.j();
                         }
                         typeCase_ = 7;
@@ -190,7 +190,7 @@ public final class ClientRequest extends c.c.b.q implements
                         type =
                                 input.a(UnrecognizedCommand.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom((UnrecognizedCommand) type);
+                            subBuilder.a((UnrecognizedCommand) type);
                             type = subBuilder.j();
                         }
                         typeCase_ = 9999;
@@ -223,9 +223,13 @@ public final class ClientRequest extends c.c.b.q implements
         return DEFAULT_INSTANCE;
     }
 
+    public static c.c.b.i0<ClientRequest> parser() {
+        return PARSER;
+    }
+
     public static final c.c.b.k.b_2
     getDescriptor() {
-        return NetworkMessages.clientMessageDescriptor;
+        return ClientMessages.clientMessageDescriptor;
     }
 
     /**
@@ -282,11 +286,11 @@ public final class ClientRequest extends c.c.b.q implements
         return RegisterName.getDefaultInstance();
     }
 
-    public Restart getRestart() {
+    public RestartRequest getRestart() {
         if (typeCase_ == 7) {
-            return (Restart) type;
+            return (RestartRequest) type;
         }
-        return Restart.getDefaultInstance();
+        return RestartRequest.getDefaultInstance();
     }
 
     public StarterPack getStarterPack() {
@@ -321,9 +325,9 @@ public final class ClientRequest extends c.c.b.q implements
     @java.lang.Override
     protected c.c.b.q.g
     p() {
-        // The same shared table from NetworkMessages is returned on every call, after both classes
+        // The same shared table from ClientMessages is returned on every call, after both classes
         // have been passed to it.
-        c.c.b.q.g table = NetworkMessages.clientMessageTable;
+        c.c.b.q.g table = ClientMessages.internal_static_game_net_request_ClientMessage_fieldAccessorTable;
         table.a(ClientRequest.class, Builder.class);
         return table;
     }
@@ -372,7 +376,7 @@ public final class ClientRequest extends c.c.b.q implements
             output.b(6, (Move) type);
         }
         if (typeCase_ == 7) {
-            output.b(7, (Restart) type);
+            output.b(7, (RestartRequest) type);
         }
         if (typeCase_ == 8) {
             output.b(8, (StarterPack) type);
@@ -417,7 +421,7 @@ public final class ClientRequest extends c.c.b.q implements
         }
         if (typeCase_ == 7) {
             size += c.c.b.i
-                    .f(7, (Restart) type);
+                    .f(7, (RestartRequest) type);
         }
         if (typeCase_ == 8) {
             size += c.c.b.i
@@ -664,7 +668,7 @@ public final class ClientRequest extends c.c.b.q implements
         private c.c.b.m0<
                 Move, Move.Builder, MoveOrBuilder> moveBuilder;
         private c.c.b.m0<
-                Restart, Restart.Builder, RestartOrBuilder> restartBuilder;
+                RestartRequest, RestartRequest.Builder, RestartRequestOrBuilder> restartBuilder;
         private c.c.b.m0<
                 StarterPack, StarterPack.Builder, StarterPackOrBuilder> starterPackBuilder;
         private c.c.b.m0<
@@ -756,10 +760,10 @@ public final class ClientRequest extends c.c.b.q implements
          * Replaces any previously active case with RESTART, using a value built from the given
          * builder now.
          */
-        public Builder setRestart(Restart.Builder builderForValue) {
+        public Builder setRestart(RestartRequest.Builder builderForValue) {
             c.c.b.m0<
-                    Restart, Restart.Builder, RestartOrBuilder> svBuilder = restartBuilder;
-            Restart value = builderForValue.a();
+                    RestartRequest, RestartRequest.Builder, RestartRequestOrBuilder> svBuilder = restartBuilder;
+            RestartRequest value = builderForValue.a();
             if (svBuilder == null) {
                 type = value;
                 s();
@@ -952,7 +956,7 @@ public final class ClientRequest extends c.c.b.q implements
                 if (typeCase_ == 6
                         && type != Move.getDefaultInstance()) {
                     Move.Builder subBuilder = Move.newBuilder((Move) type);
-                    subBuilder.mergeFrom(value);
+                    subBuilder.a(value);
                     type = subBuilder.j();
                 } else {
                     type = value;
@@ -998,13 +1002,13 @@ public final class ClientRequest extends c.c.b.q implements
         @java.lang.Override
         public c.c.b.k.b_2
         c() {
-            return NetworkMessages.clientMessageDescriptor;
+            return ClientMessages.clientMessageDescriptor;
         }
 
         @java.lang.Override
         protected c.c.b.q.g
         p() {
-            c.c.b.q.g table = NetworkMessages.clientMessageTable;
+            c.c.b.q.g table = ClientMessages.internal_static_game_net_request_ClientMessage_fieldAccessorTable;
             table.a(ClientRequest.class, Builder.class);
             return table;
         }
@@ -1111,7 +1115,7 @@ public final class ClientRequest extends c.c.b.q implements
                 if (typeCase_ == 9999
                         && type != UnrecognizedCommand.getDefaultInstance()) {
                     UnrecognizedCommand.Builder subBuilder = UnrecognizedCommand.newBuilder((UnrecognizedCommand) type);
-                    subBuilder.mergeFrom(value);
+                    subBuilder.a(value);
                     type = subBuilder.j();
                 } else {
                     type = value;
@@ -1158,13 +1162,13 @@ public final class ClientRequest extends c.c.b.q implements
          * Merges into an existing non-default Restart, or replaces any other case, in the same way
          * as mergeCreateRoom.
          */
-        public Builder mergeRestart(Restart value) {
+        public Builder mergeRestart(RestartRequest value) {
             c.c.b.m0<
-                    Restart, Restart.Builder, RestartOrBuilder> svBuilder = restartBuilder;
+                    RestartRequest, RestartRequest.Builder, RestartRequestOrBuilder> svBuilder = restartBuilder;
             if (svBuilder == null) {
                 if (typeCase_ == 7
-                        && type != Restart.getDefaultInstance()) {
-                    Restart.Builder subBuilder = Restart.newBuilder((Restart) type);
+                        && type != RestartRequest.getDefaultInstance()) {
+                    RestartRequest.Builder subBuilder = RestartRequest.newBuilder((RestartRequest) type);
                     subBuilder.mergeFrom(value);
                     type = subBuilder.j();
                 } else {

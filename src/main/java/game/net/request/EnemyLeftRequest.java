@@ -75,7 +75,7 @@ public final class EnemyLeftRequest extends
 
     @Override
     protected c.c.b.q.g p() {
-        c.c.b.q.g table = ServerMessages.enemyLeftTable;
+        c.c.b.q.g table = ServerMessages.internal_static_game_net_request_EnemyLeft_fieldAccessorTable;
         table.a(EnemyLeftRequest.class, EnemyLeftRequest.Builder.class);
         return table;
     }
@@ -175,7 +175,7 @@ public final class EnemyLeftRequest extends
             EnemyLeftRequestOrBuilder {
         @Override
         protected c.c.b.q.g p() {
-            c.c.b.q.g table = ServerMessages.enemyLeftTable;
+            c.c.b.q.g table = ServerMessages.internal_static_game_net_request_EnemyLeft_fieldAccessorTable;
             table.a(EnemyLeftRequest.class, Builder.class);
             return table;
         }

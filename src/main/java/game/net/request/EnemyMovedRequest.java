@@ -84,7 +84,7 @@ public final class EnemyMovedRequest extends
 
     @Override
     protected c.c.b.q.g p() {
-        c.c.b.q.g table = ServerMessages.enemyMovedTable;
+        c.c.b.q.g table = ServerMessages.internal_static_game_net_request_EnemyMoved_fieldAccessorTable;
         table.a(EnemyMovedRequest.class, EnemyMovedRequest.Builder.class);
         return table;
     }
@@ -206,7 +206,7 @@ public final class EnemyMovedRequest extends
             ClientMessageOrBuilder {
         @Override
         protected c.c.b.q.g p() {
-            c.c.b.q.g table = ServerMessages.enemyMovedTable;
+            c.c.b.q.g table = ServerMessages.internal_static_game_net_request_EnemyMoved_fieldAccessorTable;
             table.a(EnemyMovedRequest.class, Builder.class);
             return table;
         }

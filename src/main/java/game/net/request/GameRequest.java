@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class GameRequest extends
-    com.google.protobuf.GeneratedMessageV3 implements
+    c.c.b.q implements
     ServerMessageOrBuilder {
 
-  private GameRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private GameRequest(c.c.b.q.b_2<?> builder) {
     super(builder);
   }
 
@@ -18,35 +18,35 @@ public final class GameRequest extends
   }
 
   private GameRequest(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      c.c.b.h input,
+      c.c.b.o extensionRegistry)
+      throws c.c.b.t {
     // Starts from the empty message's defaults, so fields absent from the input keep them.
     this();
     try {
       boolean done = false;
       while (!done) {
         try {
-          int tag = input.readTag();
+          int tag = input.r();
           switch (tag) {
-          // Tag 0 marks the end of input; readTag returns 0 once the stream is exhausted.
+          // Tag 0 marks the end of input; input.r() returns 0 once the stream is exhausted.
           case 0:
             done = true;
             break;
           // Fields with no case here are skipped and stored nowhere, so they are lost if this
-          // message is serialized again. skipField returns false on an end-group tag, which also
+          // message is serialized again. input.d(tag) returns false on an end-group tag, which also
           // ends the loop.
           default: {
-            if (!input.skipField(tag)) {
+            if (!input.d(tag)) {
               done = true;
             }
             break;
           }
           // Tag 8000 is field 1000 with wire type 0 (varint): 1000 << 3 | 0 = 8000. The raw number
-          // is stored without checking it against Status. Values the enum doesn't define are kept
+          // is stored without checking it against ErrorCode. Values the enum doesn't define are kept
           // here and reported by getStatus as UNRECOGNIZED.
           case 8000: {
-            int rawValue = input.readEnum();
+            int rawValue = input.e();
 
             statusValue = rawValue;
             break;
@@ -57,16 +57,16 @@ public final class GameRequest extends
           case 10: {
             RegisterNameRequest.Builder subBuilder = null;
             if (commandCase == 1) {
-              subBuilder = ((RegisterNameRequest) command).toBuilder();
+              subBuilder = ((RegisterNameRequest) command).b();
             }
             command =
-                input.readMessage(
+                input.a(
                     RegisterNameRequest.parser(),
                     extensionRegistry
                     );
             if (subBuilder != null) {
               subBuilder.mergeFrom((RegisterNameRequest) command);
-              command = subBuilder.buildPartial();
+              command = subBuilder.j();
             }
             commandCase = 1;
             break;
@@ -74,16 +74,16 @@ public final class GameRequest extends
           case 18: {
             CreateRoomRequest.Builder subBuilder = null;
             if (commandCase == 2) {
-              subBuilder = ((CreateRoomRequest) command).toBuilder();
+              subBuilder = ((CreateRoomRequest) command).b();
             }
             command =
-                input.readMessage(
+                input.a(
                     CreateRoomRequest.parser(),
                     extensionRegistry
                     );
             if (subBuilder != null) {
               subBuilder.mergeFrom((CreateRoomRequest) command);
-              command = subBuilder.buildPartial();
+              command = subBuilder.j();
             }
             commandCase = 2;
             break;
@@ -91,16 +91,16 @@ public final class GameRequest extends
           case 26: {
             JoinRoomRequest.Builder subBuilder = null;
             if (commandCase == 3) {
-              subBuilder = ((JoinRoomRequest) command).toBuilder();
+              subBuilder = ((JoinRoomRequest) command).b();
             }
             command =
-                input.readMessage(
+                input.a(
                     JoinRoomRequest.parser(),
                     extensionRegistry
                     );
             if (subBuilder != null) {
               subBuilder.mergeFrom((JoinRoomRequest) command);
-              command = subBuilder.buildPartial();
+              command = subBuilder.j();
             }
             commandCase = 3;
             break;
@@ -108,16 +108,16 @@ public final class GameRequest extends
           case 34: {
             LeaveRoomRequest.Builder subBuilder = null;
             if (commandCase == 4) {
-              subBuilder = ((LeaveRoomRequest) command).toBuilder();
+              subBuilder = ((LeaveRoomRequest) command).b();
             }
             command =
-                input.readMessage(
+                input.a(
                     LeaveRoomRequest.parser(),
                     extensionRegistry
                     );
             if (subBuilder != null) {
               subBuilder.mergeFrom((LeaveRoomRequest) command);
-              command = subBuilder.buildPartial();
+              command = subBuilder.j();
             }
             commandCase = 4;
             break;
@@ -125,16 +125,16 @@ public final class GameRequest extends
           case 42: {
             GetRoomsRequest.Builder subBuilder = null;
             if (commandCase == 5) {
-              subBuilder = ((GetRoomsRequest) command).toBuilder();
+              subBuilder = ((GetRoomsRequest) command).b();
             }
             command =
-                input.readMessage(
+                input.a(
                     GetRoomsRequest.parser(),
                     extensionRegistry
                     );
             if (subBuilder != null) {
               subBuilder.mergeFrom((GetRoomsRequest) command);
-              command = subBuilder.buildPartial();
+              command = subBuilder.j();
             }
             commandCase = 5;
             break;
@@ -142,16 +142,16 @@ public final class GameRequest extends
           case 50: {
             MoveRequest.Builder subBuilder = null;
             if (commandCase == 6) {
-              subBuilder = ((MoveRequest) command).toBuilder();
+              subBuilder = ((MoveRequest) command).b();
             }
             command =
-                input.readMessage(
+                input.a(
                     MoveRequest.parser(),
                     extensionRegistry
                     );
             if (subBuilder != null) {
               subBuilder.mergeFrom((MoveRequest) command);
-              command = subBuilder.buildPartial();
+              command = subBuilder.j();
             }
             commandCase = 6;
             break;
@@ -159,16 +159,16 @@ public final class GameRequest extends
           case 58: {
             RestartRequest.Builder subBuilder = null;
             if (commandCase == 7) {
-              subBuilder = ((RestartRequest) command).toBuilder();
+              subBuilder = ((RestartRequest) command).b();
             }
             command =
-                input.readMessage(
+                input.a(
                     RestartRequest.parser(),
                     extensionRegistry
                     );
             if (subBuilder != null) {
               subBuilder.mergeFrom((RestartRequest) command);
-              command = subBuilder.buildPartial();
+              command = subBuilder.j();
             }
             commandCase = 7;
             break;
@@ -176,16 +176,16 @@ public final class GameRequest extends
           case 66: {
             StarterPackRequest.Builder subBuilder = null;
             if (commandCase == 8) {
-              subBuilder = ((StarterPackRequest) command).toBuilder();
+              subBuilder = ((StarterPackRequest) command).b();
             }
             command =
-                input.readMessage(
+                input.a(
                     StarterPackRequest.parser(),
                     extensionRegistry
                     );
             if (subBuilder != null) {
               subBuilder.mergeFrom((StarterPackRequest) command);
-              command = subBuilder.buildPartial();
+              command = subBuilder.j();
             }
             commandCase = 8;
             break;
@@ -194,16 +194,16 @@ public final class GameRequest extends
           case 79994: {
             UnrecognizedRequest.Builder subBuilder = null;
             if (commandCase == 9999) {
-              subBuilder = ((UnrecognizedRequest) command).toBuilder();
+              subBuilder = ((UnrecognizedRequest) command).b();
             }
             command =
-                input.readMessage(
+                input.a(
                     UnrecognizedRequest.parser(),
                     extensionRegistry
                     );
             if (subBuilder != null) {
               subBuilder.mergeFrom((UnrecognizedRequest) command);
-              command = subBuilder.buildPartial();
+              command = subBuilder.j();
             }
             commandCase = 9999;
             break;
@@ -213,16 +213,16 @@ public final class GameRequest extends
           case 810: {
             EnemyDisconnectedRequest.Builder subBuilder = null;
             if (commandCase == 101) {
-              subBuilder = ((EnemyDisconnectedRequest) command).toBuilder();
+              subBuilder = ((EnemyDisconnectedRequest) command).b();
             }
             command =
-                input.readMessage(
+                input.a(
                     EnemyDisconnectedRequest.parser(),
                     extensionRegistry
                     );
             if (subBuilder != null) {
               subBuilder.mergeFrom((EnemyDisconnectedRequest) command);
-              command = subBuilder.buildPartial();
+              command = subBuilder.j();
             }
             commandCase = 101;
             break;
@@ -230,16 +230,16 @@ public final class GameRequest extends
           case 818: {
             EnemyLeftRequest.Builder subBuilder = null;
             if (commandCase == 102) {
-              subBuilder = ((EnemyLeftRequest) command).toBuilder();
+              subBuilder = ((EnemyLeftRequest) command).b();
             }
             command =
-                input.readMessage(
+                input.a(
                     EnemyLeftRequest.parser(),
                     extensionRegistry
                     );
             if (subBuilder != null) {
               subBuilder.mergeFrom((EnemyLeftRequest) command);
-              command = subBuilder.buildPartial();
+              command = subBuilder.j();
             }
             commandCase = 102;
             break;
@@ -247,51 +247,51 @@ public final class GameRequest extends
           case 826: {
             EnemyMovedRequest.Builder subBuilder = null;
             if (commandCase == 103) {
-              subBuilder = ((EnemyMovedRequest) command).toBuilder();
+              subBuilder = ((EnemyMovedRequest) command).b();
             }
             command =
-                input.readMessage(
+                input.a(
                     EnemyMovedRequest.parser(),
                     extensionRegistry
                     );
             if (subBuilder != null) {
               subBuilder.mergeFrom((EnemyMovedRequest) command);
-              command = subBuilder.buildPartial();
+              command = subBuilder.j();
             }
             commandCase = 103;
             break;
           }
           }
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (c.c.b.t e) {
           // The partly filled message is attached so a caller can recover the fields read before
           // the error.
-          throw e.setUnfinishedMessage(this);
+          throw e.a(this);
         } catch (IOException e) {
           // Plain I/O failures are wrapped so callers only ever see
-          // InvalidProtocolBufferException, still carrying the partial message.
-          throw new com.google.protobuf.InvalidProtocolBufferException(
+          // c.c.b.t, still carrying the partial message.
+          throw new c.c.b.t(
               e
-              ).setUnfinishedMessage(this);
+              ).a(this);
         }
       }
     } finally {
       // Runs on success and on failure alike, so the partial message handed out through the
       // exception is in the same finished state as a complete one.
-      makeExtensionsImmutable();
+      q();
     }
   }
 
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final c.c.b.k.b_2
       getDescriptor() {
     return ServerMessages.serverMessageDescriptor;
   }
 
   @Override
-  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internalGetFieldAccessorTable() {
+  protected c.c.b.q.g
+      p() {
     // Field accessors are bound lazily, on first reflective use.
-    return ServerMessages.serverMessageTable
-        .ensureFieldAccessorsInitialized(
+    return ServerMessages.internal_static_game_net_request_ServerMessage_fieldAccessorTable
+        .a(
             GameRequest.class, GameRequest.Builder.class);
   }
 
@@ -305,10 +305,10 @@ public final class GameRequest extends
 
   /**
    * Each constant carries the field number of its member. These numbers must stay in step with the
-   * tags used in parsing, writeTo and the merge methods.
+   * tags used in parsing, a(output) and the merge methods.
    */
   public enum CommandCase
-      implements com.google.protobuf.Internal.EnumLite {
+      implements c.c.b.s.a_2 {
     UNRECOGNIZED(9999),
     REGISTER_NAME(1),
     CREATE_ROOM(2),
@@ -375,9 +375,9 @@ public final class GameRequest extends
   /**
    * Unknown raw numbers map to UNRECOGNIZED. Use getStatusValue to see the actual number received.
    */
-  public Status getStatus() {
-    Status result = Status.forNumber(statusValue);
-    return result == null ? Status.UNRECOGNIZED : result;
+  public ErrorCode getStatus() {
+    ErrorCode result = ErrorCode.forNumber(statusValue);
+    return result == null ? ErrorCode.UNRECOGNIZED : result;
   }
 
   /**
@@ -475,7 +475,7 @@ public final class GameRequest extends
   private byte memoizedIsInitialized = -1;
 
   @Override
-  public final boolean isInitialized() {
+  public final boolean l() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -485,115 +485,115 @@ public final class GameRequest extends
   }
 
   @Override
-  public void writeTo(com.google.protobuf.CodedOutputStream output)
+  public void a(c.c.b.i output)
       throws IOException {
     // Only the member named by commandCase is written, so at most one of these branches runs.
     if (commandCase == 1) {
-      output.writeMessage(1, (RegisterNameRequest) command);
+      output.b(1, (RegisterNameRequest) command);
     }
     if (commandCase == 2) {
-      output.writeMessage(2, (CreateRoomRequest) command);
+      output.b(2, (CreateRoomRequest) command);
     }
     if (commandCase == 3) {
-      output.writeMessage(3, (JoinRoomRequest) command);
+      output.b(3, (JoinRoomRequest) command);
     }
     if (commandCase == 4) {
-      output.writeMessage(4, (LeaveRoomRequest) command);
+      output.b(4, (LeaveRoomRequest) command);
     }
     if (commandCase == 5) {
-      output.writeMessage(5, (GetRoomsRequest) command);
+      output.b(5, (GetRoomsRequest) command);
     }
     if (commandCase == 6) {
-      output.writeMessage(6, (MoveRequest) command);
+      output.b(6, (MoveRequest) command);
     }
     if (commandCase == 7) {
-      output.writeMessage(7, (RestartRequest) command);
+      output.b(7, (RestartRequest) command);
     }
     if (commandCase == 8) {
-      output.writeMessage(8, (StarterPackRequest) command);
+      output.b(8, (StarterPackRequest) command);
     }
     if (commandCase == 101) {
-      output.writeMessage(101, (EnemyDisconnectedRequest) command);
+      output.b(101, (EnemyDisconnectedRequest) command);
     }
     if (commandCase == 102) {
-      output.writeMessage(102, (EnemyLeftRequest) command);
+      output.b(102, (EnemyLeftRequest) command);
     }
     if (commandCase == 103) {
-      output.writeMessage(103, (EnemyMovedRequest) command);
+      output.b(103, (EnemyMovedRequest) command);
     }
     // The status is written only when it differs from NONE, so a default status costs no bytes on
     // the wire. It sits between field 103 and field 9999 so output stays in ascending field-number
-    // order. getSerializedSize must keep the same conditions, or the reported size will not match
+    // order. d() must keep the same conditions, or the reported size will not match
     // the bytes written.
-    if (statusValue != Status.NONE.getNumber()) {
-      output.writeEnum(1000, statusValue);
+    if (statusValue != ErrorCode.NONE.getNumber()) {
+      output.a(1000, statusValue);
     }
     if (commandCase == 9999) {
-      output.writeMessage(9999, (UnrecognizedRequest) command);
+      output.b(9999, (UnrecognizedRequest) command);
     }
   }
 
   @Override
-  public int getSerializedSize() {
+  public int d() {
     // -1 marks the size as not yet computed. Caching it is sound only because a built message is
     // never changed afterwards.
-    int size = memoizedSize;
+    int size = c_4;
     if (size != -1) return size;
 
     size = 0;
     if (commandCase == 1) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, (RegisterNameRequest) command);
+      size += c.c.b.i
+          .f(1, (RegisterNameRequest) command);
     }
     if (commandCase == 2) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, (CreateRoomRequest) command);
+      size += c.c.b.i
+          .f(2, (CreateRoomRequest) command);
     }
     if (commandCase == 3) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(3, (JoinRoomRequest) command);
+      size += c.c.b.i
+          .f(3, (JoinRoomRequest) command);
     }
     if (commandCase == 4) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(4, (LeaveRoomRequest) command);
+      size += c.c.b.i
+          .f(4, (LeaveRoomRequest) command);
     }
     if (commandCase == 5) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(5, (GetRoomsRequest) command);
+      size += c.c.b.i
+          .f(5, (GetRoomsRequest) command);
     }
     if (commandCase == 6) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(6, (MoveRequest) command);
+      size += c.c.b.i
+          .f(6, (MoveRequest) command);
     }
     if (commandCase == 7) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(7, (RestartRequest) command);
+      size += c.c.b.i
+          .f(7, (RestartRequest) command);
     }
     if (commandCase == 8) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(8, (StarterPackRequest) command);
+      size += c.c.b.i
+          .f(8, (StarterPackRequest) command);
     }
     if (commandCase == 101) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(101, (EnemyDisconnectedRequest) command);
+      size += c.c.b.i
+          .f(101, (EnemyDisconnectedRequest) command);
     }
     if (commandCase == 102) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(102, (EnemyLeftRequest) command);
+      size += c.c.b.i
+          .f(102, (EnemyLeftRequest) command);
     }
     if (commandCase == 103) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(103, (EnemyMovedRequest) command);
+      size += c.c.b.i
+          .f(103, (EnemyMovedRequest) command);
     }
-    if (statusValue != Status.NONE.getNumber()) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeEnumSize(1000, statusValue);
+    if (statusValue != ErrorCode.NONE.getNumber()) {
+      size += c.c.b.i
+          .e(1000, statusValue);
     }
     if (commandCase == 9999) {
-      size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(9999, (UnrecognizedRequest) command);
+      size += c.c.b.i
+          .f(9999, (UnrecognizedRequest) command);
     }
-    memoizedSize = size;
+    c_4 = size;
     return size;
   }
 
@@ -673,8 +673,8 @@ public final class GameRequest extends
   public int hashCode() {
     // 0 marks the hash as not yet computed. A message whose hash really comes out as 0 is
     // recomputed on every call, with the same result.
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
+    if (b_4 != 0) {
+      return b_4;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -735,55 +735,55 @@ public final class GameRequest extends
         break;
       default:
     }
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
+    hash = (29 * hash) + d_3.hashCode();
+    b_4 = hash;
     return hash;
   }
 
   @Override
-  public final com.google.protobuf.UnknownFieldSet
-      getUnknownFields() {
+  public final c.c.b.w0
+      i() {
     // Always the empty set, which matches the parser: it skips unknown fields instead of keeping
     // them.
-    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    return c.c.b.w0.o();
   }
 
   public static GameRequest parseFrom(
       ByteBuffer data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws c.c.b.t {
     return PARSER.parseFrom(data);
   }
 
   @Override
-  public Builder newBuilderForType() { return newBuilder(); }
+  public Builder e() { return newBuilder(); }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.b();
   }
 
   @Override
-  public Builder toBuilder() {
+  public Builder b() {
     // The shared default instance has nothing to merge, so it gets a plain new builder.
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeFrom(this);
   }
 
   @Override
-  protected Builder newBuilderForType(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+  protected Builder a(
+      c.c.b.q.c_2 parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      c.c.b.q.b_2<Builder> implements
       ServerMessageOrBuilder {
 
     @Override
-    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-      return ServerMessages.serverMessageTable
-          .ensureFieldAccessorsInitialized(
+    protected c.c.b.q.g
+        p() {
+      return ServerMessages.internal_static_game_net_request_ServerMessage_fieldAccessorTable
+          .a(
               GameRequest.class, GameRequest.Builder.class);
     }
 
@@ -793,38 +793,38 @@ public final class GameRequest extends
     }
 
     private Builder(
-        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        c.c.b.q.c_2 parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
+      if (c.c.b.q.e_3) {
       }
     }
 
     @Override
-    public com.google.protobuf.Descriptors.Descriptor
-        getDescriptorForType() {
+    public c.c.b.k.b_2
+        c() {
       return ServerMessages.serverMessageDescriptor;
     }
 
     @Override
-    public GameRequest getDefaultInstanceForType() {
+    public GameRequest f() {
       return GameRequest.getDefaultInstance();
     }
 
     @Override
-    public GameRequest build() {
-      GameRequest result = buildPartial();
-      if (!result.isInitialized()) {
-        throw newUninitializedMessageException(result);
+    public GameRequest a() {
+      GameRequest result = j();
+      if (!result.l()) {
+        throw c.c.b.a_2.a_3.b(result);
       }
       return result;
     }
 
     @Override
-    public GameRequest buildPartial() {
+    public GameRequest j() {
       // The status is copied by value and the command member by reference. commandCase is copied
       // last, after the matching member has been chosen.
       GameRequest result = new GameRequest(
@@ -836,88 +836,88 @@ public final class GameRequest extends
         if (registerNameBuilder == null) {
           result.command = command;
         } else {
-          result.command = registerNameBuilder.build();
+          result.command = registerNameBuilder.b();
         }
       }
       if (commandCase == 2) {
         if (createRoomBuilder == null) {
           result.command = command;
         } else {
-          result.command = createRoomBuilder.build();
+          result.command = createRoomBuilder.b();
         }
       }
       if (commandCase == 3) {
         if (joinRoomBuilder == null) {
           result.command = command;
         } else {
-          result.command = joinRoomBuilder.build();
+          result.command = joinRoomBuilder.b();
         }
       }
       if (commandCase == 4) {
         if (leaveRoomBuilder == null) {
           result.command = command;
         } else {
-          result.command = leaveRoomBuilder.build();
+          result.command = leaveRoomBuilder.b();
         }
       }
       if (commandCase == 5) {
         if (getRoomsBuilder == null) {
           result.command = command;
         } else {
-          result.command = getRoomsBuilder.build();
+          result.command = getRoomsBuilder.b();
         }
       }
       if (commandCase == 6) {
         if (moveBuilder == null) {
           result.command = command;
         } else {
-          result.command = moveBuilder.build();
+          result.command = moveBuilder.b();
         }
       }
       if (commandCase == 7) {
         if (restartBuilder == null) {
           result.command = command;
         } else {
-          result.command = restartBuilder.build();
+          result.command = restartBuilder.b();
         }
       }
       if (commandCase == 8) {
         if (starterPackBuilder == null) {
           result.command = command;
         } else {
-          result.command = starterPackBuilder.build();
+          result.command = starterPackBuilder.b();
         }
       }
       if (commandCase == 9999) {
         if (unrecognizedBuilder == null) {
           result.command = command;
         } else {
-          result.command = unrecognizedBuilder.build();
+          result.command = unrecognizedBuilder.b();
         }
       }
       if (commandCase == 101) {
         if (enemyDisconnectedBuilder == null) {
           result.command = command;
         } else {
-          result.command = enemyDisconnectedBuilder.build();
+          result.command = enemyDisconnectedBuilder.b();
         }
       }
       if (commandCase == 102) {
         if (enemyLeftBuilder == null) {
           result.command = command;
         } else {
-          result.command = enemyLeftBuilder.build();
+          result.command = enemyLeftBuilder.b();
         }
       }
       if (commandCase == 103) {
         if (enemyMovedBuilder == null) {
           result.command = command;
         } else {
-          result.command = enemyMovedBuilder.build();
+          result.command = enemyMovedBuilder.b();
         }
       }
       result.commandCase = commandCase;
-      onBuilt();
+      r();
       return result;
     }
 
@@ -926,23 +926,23 @@ public final class GameRequest extends
       return (Builder) super.clone();
     }
     @Override
-    public Builder setField(
-        com.google.protobuf.Descriptors.FieldDescriptor field,
+    public Builder a(
+        c.c.b.k.g field,
         Object value) {
-      return (Builder) super.setField(field, value);
+      return (Builder) super.a(field, value);
     }
     @Override
-    public Builder addRepeatedField(
-        com.google.protobuf.Descriptors.FieldDescriptor field,
+    public Builder b(
+        c.c.b.k.g field,
         Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return (Builder) super.b(field, value);
     }
     @Override
-    public Builder mergeFrom(com.google.protobuf.Message other) {
+    public Builder a(c.c.b.c0 other) {
       if (other instanceof GameRequest) {
         return mergeFrom((GameRequest) other);
       } else {
-        super.mergeFrom(other);
+        super.a(other);
         return this;
       }
     }
@@ -1010,12 +1010,12 @@ public final class GameRequest extends
           break;
         }
       }
-      onChanged();
+      s();
       return this;
     }
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean l() {
       return true;
     }
 
@@ -1025,18 +1025,18 @@ public final class GameRequest extends
      * afterwards.
      */
     @Override
-    public Builder mergeFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    public Builder a(
+        c.c.b.h input,
+        c.c.b.o extensionRegistry)
         throws IOException {
       GameRequest parsedMessage = null;
       try {
-        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = PARSER.a(input, extensionRegistry);
+      } catch (c.c.b.t e) {
         // The unfinished message is the one attached by the parsing constructor. It may be null if
         // the failure came before one existed, which the finally block allows for.
-        parsedMessage = (GameRequest) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
+        parsedMessage = (GameRequest) e.a();
+        throw e.b();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -1049,17 +1049,17 @@ public final class GameRequest extends
 
     private int statusValue = 0;
     /**
-     * Any int is accepted, including numbers Status does not define. onChanged tells a parent
+     * Any int is accepted, including numbers ErrorCode does not define. s() tells a parent
      * builder that this one has been modified.
      */
     public Builder setStatusValue(int value) {
       statusValue = value;
 
-      onChanged();
+      s();
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private c.c.b.m0<
         RegisterNameRequest, RegisterNameRequest.Builder, RegisterNameRequestOrBuilder> registerNameBuilder;
     /**
      * With no sub-builder, value is combined with the existing member in a fresh copy when this
@@ -1072,22 +1072,22 @@ public final class GameRequest extends
             command != RegisterNameRequest.getDefaultInstance()) {
           command = RegisterNameRequest.newBuilder((RegisterNameRequest) command)
               .mergeFrom(value)
-              .buildPartial();
+              .j();
         } else {
           command = value;
         }
-        onChanged();
+        s();
       } else {
         if (commandCase == 1) {
-          registerNameBuilder.mergeFrom(value);
+          registerNameBuilder.a(value);
         }
-        registerNameBuilder.setMessage(value);
+        registerNameBuilder.b(value);
       }
       commandCase = 1;
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private c.c.b.m0<
         CreateRoomRequest, CreateRoomRequest.Builder, CreateRoomRequestOrBuilder> createRoomBuilder;
     public Builder mergeCreateRoom(CreateRoomRequest value) {
       if (createRoomBuilder == null) {
@@ -1095,22 +1095,22 @@ public final class GameRequest extends
             command != CreateRoomRequest.getDefaultInstance()) {
           command = CreateRoomRequest.newBuilder((CreateRoomRequest) command)
               .mergeFrom(value)
-              .buildPartial();
+              .j();
         } else {
           command = value;
         }
-        onChanged();
+        s();
       } else {
         if (commandCase == 2) {
-          createRoomBuilder.mergeFrom(value);
+          createRoomBuilder.a(value);
         }
-        createRoomBuilder.setMessage(value);
+        createRoomBuilder.b(value);
       }
       commandCase = 2;
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private c.c.b.m0<
         JoinRoomRequest, JoinRoomRequest.Builder, JoinRoomRequestOrBuilder> joinRoomBuilder;
     public Builder mergeJoinRoom(JoinRoomRequest value) {
       if (joinRoomBuilder == null) {
@@ -1118,22 +1118,22 @@ public final class GameRequest extends
             command != JoinRoomRequest.getDefaultInstance()) {
           command = JoinRoomRequest.newBuilder((JoinRoomRequest) command)
               .mergeFrom(value)
-              .buildPartial();
+              .j();
         } else {
           command = value;
         }
-        onChanged();
+        s();
       } else {
         if (commandCase == 3) {
-          joinRoomBuilder.mergeFrom(value);
+          joinRoomBuilder.a(value);
         }
-        joinRoomBuilder.setMessage(value);
+        joinRoomBuilder.b(value);
       }
       commandCase = 3;
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private c.c.b.m0<
         LeaveRoomRequest, LeaveRoomRequest.Builder, LeaveRoomRequestOrBuilder> leaveRoomBuilder;
     public Builder mergeLeaveRoom(LeaveRoomRequest value) {
       if (leaveRoomBuilder == null) {
@@ -1141,22 +1141,22 @@ public final class GameRequest extends
             command != LeaveRoomRequest.getDefaultInstance()) {
           command = LeaveRoomRequest.newBuilder((LeaveRoomRequest) command)
               .mergeFrom(value)
-              .buildPartial();
+              .j();
         } else {
           command = value;
         }
-        onChanged();
+        s();
       } else {
         if (commandCase == 4) {
-          leaveRoomBuilder.mergeFrom(value);
+          leaveRoomBuilder.a(value);
         }
-        leaveRoomBuilder.setMessage(value);
+        leaveRoomBuilder.b(value);
       }
       commandCase = 4;
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private c.c.b.m0<
         GetRoomsRequest, GetRoomsRequest.Builder, GetRoomsRequestOrBuilder> getRoomsBuilder;
     public Builder mergeGetRooms(GetRoomsRequest value) {
       if (getRoomsBuilder == null) {
@@ -1164,22 +1164,22 @@ public final class GameRequest extends
             command != GetRoomsRequest.getDefaultInstance()) {
           command = GetRoomsRequest.newBuilder((GetRoomsRequest) command)
               .mergeFrom(value)
-              .buildPartial();
+              .j();
         } else {
           command = value;
         }
-        onChanged();
+        s();
       } else {
         if (commandCase == 5) {
-          getRoomsBuilder.mergeFrom(value);
+          getRoomsBuilder.a(value);
         }
-        getRoomsBuilder.setMessage(value);
+        getRoomsBuilder.b(value);
       }
       commandCase = 5;
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private c.c.b.m0<
         MoveRequest, MoveRequest.Builder, MoveRequestOrBuilder> moveBuilder;
     public Builder mergeMove(MoveRequest value) {
       if (moveBuilder == null) {
@@ -1187,22 +1187,22 @@ public final class GameRequest extends
             command != MoveRequest.getDefaultInstance()) {
           command = MoveRequest.newBuilder((MoveRequest) command)
               .mergeFrom(value)
-              .buildPartial();
+              .j();
         } else {
           command = value;
         }
-        onChanged();
+        s();
       } else {
         if (commandCase == 6) {
-          moveBuilder.mergeFrom(value);
+          moveBuilder.a(value);
         }
-        moveBuilder.setMessage(value);
+        moveBuilder.b(value);
       }
       commandCase = 6;
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private c.c.b.m0<
         RestartRequest, RestartRequest.Builder, RestartRequestOrBuilder> restartBuilder;
     public Builder mergeRestart(RestartRequest value) {
       if (restartBuilder == null) {
@@ -1210,22 +1210,22 @@ public final class GameRequest extends
             command != RestartRequest.getDefaultInstance()) {
           command = RestartRequest.newBuilder((RestartRequest) command)
               .mergeFrom(value)
-              .buildPartial();
+              .j();
         } else {
           command = value;
         }
-        onChanged();
+        s();
       } else {
         if (commandCase == 7) {
-          restartBuilder.mergeFrom(value);
+          restartBuilder.a(value);
         }
-        restartBuilder.setMessage(value);
+        restartBuilder.b(value);
       }
       commandCase = 7;
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private c.c.b.m0<
         StarterPackRequest, StarterPackRequest.Builder, StarterPackRequestOrBuilder> starterPackBuilder;
     public Builder mergeStarterPack(StarterPackRequest value) {
       if (starterPackBuilder == null) {
@@ -1233,22 +1233,22 @@ public final class GameRequest extends
             command != StarterPackRequest.getDefaultInstance()) {
           command = StarterPackRequest.newBuilder((StarterPackRequest) command)
               .mergeFrom(value)
-              .buildPartial();
+              .j();
         } else {
           command = value;
         }
-        onChanged();
+        s();
       } else {
         if (commandCase == 8) {
-          starterPackBuilder.mergeFrom(value);
+          starterPackBuilder.a(value);
         }
-        starterPackBuilder.setMessage(value);
+        starterPackBuilder.b(value);
       }
       commandCase = 8;
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private c.c.b.m0<
         UnrecognizedRequest, UnrecognizedRequest.Builder, UnrecognizedRequestOrBuilder> unrecognizedBuilder;
     public Builder mergeUnrecognized(UnrecognizedRequest value) {
       if (unrecognizedBuilder == null) {
@@ -1256,22 +1256,22 @@ public final class GameRequest extends
             command != UnrecognizedRequest.getDefaultInstance()) {
           command = UnrecognizedRequest.newBuilder((UnrecognizedRequest) command)
               .mergeFrom(value)
-              .buildPartial();
+              .j();
         } else {
           command = value;
         }
-        onChanged();
+        s();
       } else {
         if (commandCase == 9999) {
-          unrecognizedBuilder.mergeFrom(value);
+          unrecognizedBuilder.a(value);
         }
-        unrecognizedBuilder.setMessage(value);
+        unrecognizedBuilder.b(value);
       }
       commandCase = 9999;
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private c.c.b.m0<
         EnemyDisconnectedRequest, EnemyDisconnectedRequest.Builder, EnemyDisconnectedRequestOrBuilder> enemyDisconnectedBuilder;
     public Builder mergeEnemyDisconnected(EnemyDisconnectedRequest value) {
       if (enemyDisconnectedBuilder == null) {
@@ -1279,22 +1279,22 @@ public final class GameRequest extends
             command != EnemyDisconnectedRequest.getDefaultInstance()) {
           command = EnemyDisconnectedRequest.newBuilder((EnemyDisconnectedRequest) command)
               .mergeFrom(value)
-              .buildPartial();
+              .j();
         } else {
           command = value;
         }
-        onChanged();
+        s();
       } else {
         if (commandCase == 101) {
-          enemyDisconnectedBuilder.mergeFrom(value);
+          enemyDisconnectedBuilder.a(value);
         }
-        enemyDisconnectedBuilder.setMessage(value);
+        enemyDisconnectedBuilder.b(value);
       }
       commandCase = 101;
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private c.c.b.m0<
         EnemyLeftRequest, EnemyLeftRequest.Builder, EnemyLeftRequestOrBuilder> enemyLeftBuilder;
     public Builder mergeEnemyLeft(EnemyLeftRequest value) {
       if (enemyLeftBuilder == null) {
@@ -1302,22 +1302,22 @@ public final class GameRequest extends
             command != EnemyLeftRequest.getDefaultInstance()) {
           command = EnemyLeftRequest.newBuilder((EnemyLeftRequest) command)
               .mergeFrom(value)
-              .buildPartial();
+              .j();
         } else {
           command = value;
         }
-        onChanged();
+        s();
       } else {
         if (commandCase == 102) {
-          enemyLeftBuilder.mergeFrom(value);
+          enemyLeftBuilder.a(value);
         }
-        enemyLeftBuilder.setMessage(value);
+        enemyLeftBuilder.b(value);
       }
       commandCase = 102;
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private c.c.b.m0<
         EnemyMovedRequest, EnemyMovedRequest.Builder, ClientMessageOrBuilder> enemyMovedBuilder;
     public Builder mergeEnemyMoved(EnemyMovedRequest value) {
       if (enemyMovedBuilder == null) {
@@ -1325,16 +1325,16 @@ public final class GameRequest extends
             command != EnemyMovedRequest.getDefaultInstance()) {
           command = EnemyMovedRequest.newBuilder((EnemyMovedRequest) command)
               .mergeFrom(value)
-              .buildPartial();
+              .j();
         } else {
           command = value;
         }
-        onChanged();
+        s();
       } else {
         if (commandCase == 103) {
-          enemyMovedBuilder.mergeFrom(value);
+          enemyMovedBuilder.a(value);
         }
-        enemyMovedBuilder.setMessage(value);
+        enemyMovedBuilder.b(value);
       }
       commandCase = 103;
       return this;
@@ -1344,14 +1344,14 @@ public final class GameRequest extends
      * unknown fields.
      */
     @Override
-    public final Builder setUnknownFields(
-        final com.google.protobuf.UnknownFieldSet unknownFields) {
+    public final Builder a(
+        final c.c.b.w0 unknownFields) {
       return this;
     }
 
     @Override
-    public final Builder mergeUnknownFields(
-        final com.google.protobuf.UnknownFieldSet unknownFields) {
+    public final Builder b(
+        final c.c.b.w0 unknownFields) {
       return this;
     }
   }
@@ -1370,27 +1370,27 @@ public final class GameRequest extends
   }
 
   /**
-   * parsePartialFrom does not call isInitialized, so it can return a message that build() would
+   * PARSER.a does not call l(), so it can return a message that a() would
    * reject.
    */
-  private static final com.google.protobuf.Parser<GameRequest>
-      PARSER = new com.google.protobuf.AbstractParser<GameRequest>() {
+  private static final c.c.b.i0<GameRequest>
+      PARSER = new c.c.b.c_2<GameRequest>() {
     @Override
-    public GameRequest parsePartialFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+    public GameRequest a(
+        c.c.b.h input,
+        c.c.b.o extensionRegistry)
+        throws c.c.b.t {
       return new GameRequest(input, extensionRegistry);
     }
   };
 
   @Override
-  public com.google.protobuf.Parser<GameRequest> getParserForType() {
+  public c.c.b.i0<GameRequest> k() {
     return PARSER;
   }
 
   @Override
-  public GameRequest getDefaultInstanceForType() {
+  public GameRequest f() {
     return DEFAULT_INSTANCE;
   }
 

@@ -77,12 +77,12 @@ public final class JoinRoom extends c.c.b.q implements
 	}
 
 	public static final c.c.b.k.b_2 getDescriptor() {
-		return JoinRoomProto.joinRoomDescriptor;
+		return ClientMessages.joinRoomDescriptor;
 	}
 
 	@Override
 	protected c.c.b.q.g p() {
-		c.c.b.q.g table = JoinRoomProto.joinRoomTable;
+		c.c.b.q.g table = ClientMessages.internal_static_game_net_request_JoinRoom_fieldAccessorTable;
 		table.a(game.net.request.JoinRoom.class, game.net.request.JoinRoom.Builder.class);
 		return table;
 	}
@@ -265,7 +265,7 @@ public final class JoinRoom extends c.c.b.q implements
 		return DEFAULT_INSTANCE.b();
 	}
 
-	public static Builder newBuilderFrom(game.net.request.JoinRoom prototype) {
+	public static Builder newBuilder(game.net.request.JoinRoom prototype) {
 		return DEFAULT_INSTANCE.b().mergeFrom(prototype);
 	}
 
@@ -299,7 +299,7 @@ public final class JoinRoom extends c.c.b.q implements
 			JoinRoomOrBuilder {
 		@Override
 		protected c.c.b.q.g p() {
-			c.c.b.q.g table = JoinRoomProto.joinRoomTable;
+			c.c.b.q.g table = ClientMessages.internal_static_game_net_request_JoinRoom_fieldAccessorTable;
 			table.a(game.net.request.JoinRoom.class, game.net.request.JoinRoom.Builder.class);
 			return table;
 		}
@@ -322,7 +322,7 @@ public final class JoinRoom extends c.c.b.q implements
 
 		@Override
 		public c.c.b.k.b_2 c() {
-			return game.net.request.JoinRoomProto.joinRoomDescriptor;
+			return game.net.request.ClientMessages.joinRoomDescriptor;
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public final class JoinRoomRequest extends
     @Override
     protected c.c.b.q.g
     p() {
-        c.c.b.q.g table = ServerMessages.joinRoomTable;
+        c.c.b.q.g table = ServerMessages.internal_static_game_net_request_JoinRoom_fieldAccessorTable;
         table.a(JoinRoomRequest.class, Builder.class);
         return table;
     }
@@ -197,7 +197,7 @@ public final class JoinRoomRequest extends
         @Override
         protected c.c.b.q.g
         p() {
-            c.c.b.q.g table = ServerMessages.joinRoomTable;
+            c.c.b.q.g table = ServerMessages.internal_static_game_net_request_JoinRoom_fieldAccessorTable;
             table.a(JoinRoomRequest.class, Builder.class);
             return table;
         }
@@ -321,6 +321,17 @@ public final class JoinRoomRequest extends
         }
 
         private Object name_ = "";
+
+        public Builder setName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            name_ = value;
+            s();
+            return this;
+        }
     }
 
     private static final JoinRoomRequest defaultInstance;

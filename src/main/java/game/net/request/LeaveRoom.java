@@ -56,7 +56,7 @@ public final class LeaveRoom extends
     @Override
     protected c.c.b.q.g
     p() {
-        c.c.b.q.g table = ClientMessages.leaveRoomTable;
+        c.c.b.q.g table = ClientMessages.internal_static_game_net_request_LeaveRoom_fieldAccessorTable;
         table.a(LeaveRoom.class, Builder.class);
         return table;
     }
@@ -148,7 +148,7 @@ public final class LeaveRoom extends
         @Override
         protected c.c.b.q.g
         p() {
-            c.c.b.q.g table = ClientMessages.leaveRoomTable;
+            c.c.b.q.g table = ClientMessages.internal_static_game_net_request_LeaveRoom_fieldAccessorTable;
             table.a(LeaveRoom.class, Builder.class);
             return table;
         }

@@ -197,7 +197,7 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
 
    @Override
    protected c.c.b.q.g p() {
-      c.c.b.q.g table = ClientMessages.moveTable;
+      c.c.b.q.g table = ClientMessages.internal_static_game_net_request_Move_fieldAccessorTable;
       table.a(Move.class, Move.Builder.class);
       return table;
    }
@@ -347,7 +347,7 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
 
       @Override
       protected c.c.b.q.g p() {
-         c.c.b.q.g table = ClientMessages.moveTable;
+         c.c.b.q.g table = ClientMessages.internal_static_game_net_request_Move_fieldAccessorTable;
          table.a(Move.class, Move.Builder.class);
          return table;
       }

@@ -93,7 +93,7 @@ public final class RegisterNameRequest extends
 
     @Override
     protected c.c.b.q.g p() {
-        c.c.b.q.g table = ServerMessages.registerNameTable;
+        c.c.b.q.g table = ServerMessages.internal_static_game_net_request_RegisterName_fieldAccessorTable;
         table.a(RegisterNameRequest.class, RegisterNameRequest.Builder.class);
         return table;
     }
@@ -247,7 +247,7 @@ public final class RegisterNameRequest extends
             RegisterNameRequestOrBuilder {
         @Override
         protected c.c.b.q.g p() {
-            c.c.b.q.g table = ServerMessages.registerNameTable;
+            c.c.b.q.g table = ServerMessages.internal_static_game_net_request_RegisterName_fieldAccessorTable;
             table.a(RegisterNameRequest.class, Builder.class);
             return table;
         }
@@ -384,6 +384,17 @@ public final class RegisterNameRequest extends
          * default's.
          */
         private Object name = "";
+
+        public Builder setName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            name = value;
+            s();
+            return this;
+        }
     }
 
     private static final RegisterNameRequest DEFAULT_INSTANCE;

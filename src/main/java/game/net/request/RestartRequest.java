@@ -79,7 +79,7 @@ public final class RestartRequest extends c.c.b.q implements
 
 	@Override
 	protected c.c.b.q.g p() {
-		c.c.b.q.g table = ClientMessages.restartTable;
+		c.c.b.q.g table = ClientMessages.internal_static_game_net_request_Restart_fieldAccessorTable;
 		table.a(game.net.request.RestartRequest.class, game.net.request.RestartRequest.Builder.class);
 		return table;
 	}
@@ -207,7 +207,7 @@ public final class RestartRequest extends c.c.b.q implements
 		return DEFAULT_INSTANCE.b();
 	}
 
-	public static Builder newBuilderFrom(game.net.request.RestartRequest prototype) {
+	public static Builder newBuilder(game.net.request.RestartRequest prototype) {
 		return DEFAULT_INSTANCE.b().mergeFrom(prototype);
 	}
 
@@ -248,7 +248,7 @@ public final class RestartRequest extends c.c.b.q implements
 			RestartRequestOrBuilder {
 		@Override
 		protected c.c.b.q.g p() {
-			c.c.b.q.g table = ClientMessages.restartTable;
+			c.c.b.q.g table = ClientMessages.internal_static_game_net_request_Restart_fieldAccessorTable;
 			table.a(game.net.request.RestartRequest.class, game.net.request.RestartRequest.Builder.class);
 			return table;
 		}

@@ -56,7 +56,7 @@ public final class StarterPack extends
     @Override
     protected c.c.b.q.g
     p() {
-        c.c.b.q.g table = ClientMessages.starterPackTable;
+        c.c.b.q.g table = ClientMessages.internal_static_game_net_request_StarterPack_fieldAccessorTable;
         table.a(StarterPack.class, Builder.class);
         return table;
     }
@@ -148,7 +148,7 @@ public final class StarterPack extends
         @Override
         protected c.c.b.q.g
         p() {
-            c.c.b.q.g table = ClientMessages.starterPackTable;
+            c.c.b.q.g table = ClientMessages.internal_static_game_net_request_StarterPack_fieldAccessorTable;
             table.a(StarterPack.class, Builder.class);
             return table;
         }

@@ -175,7 +175,7 @@ public final class UnrecognizedCommand extends c.c.b.q implements UnrecognizedOr
 
    @Override
    protected c.c.b.q.g p() {
-      c.c.b.q.g table = ClientMessages.unrecognizedTable;
+      c.c.b.q.g table = ClientMessages.internal_static_game_net_request_Unrecognized_fieldAccessorTable;
       table.a(UnrecognizedCommand.class, UnrecognizedCommand.Builder.class);
       return table;
    }
@@ -308,7 +308,7 @@ public final class UnrecognizedCommand extends c.c.b.q implements UnrecognizedOr
 
       @Override
       protected c.c.b.q.g p() {
-         c.c.b.q.g table = ClientMessages.unrecognizedTable;
+         c.c.b.q.g table = ClientMessages.internal_static_game_net_request_Unrecognized_fieldAccessorTable;
          table.a(UnrecognizedCommand.class, UnrecognizedCommand.Builder.class);
          return table;
       }

@@ -6,6 +6,10 @@ import android.os.Bundle;
 
 import app.ui.theme.ThemeUtils;
 
+import game.net.Connection;
+
+import java.net.URI;
+
 import com.github.obbenex.andttt.R;
 import com.github.obbenex.andttt.fragments.MenuFragment;
 
@@ -13,6 +17,10 @@ public class MainActivity extends Activity
 {
 	/** Whether lock icons are tinted white: set when the theme's primary text colour is light. */
 	public static boolean showLockTint;
+
+	/** The link to the game server, once Online has connected, and the name registered there. */
+	public Connection connection;
+	public String name;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -28,6 +36,18 @@ public class MainActivity extends Activity
 	public void open(Fragment fragment)
 	{
 		getFragmentManager().beginTransaction().replace(R.id.container, fragment).addToBackStack(null).commit();
+	}
+
+	/** Connects to a game server in place of the current one. */
+	public void connect(URI address, Connection.Listener listener)
+	{
+		if(connection != null)
+		{
+			connection.setListener(null);
+			connection.close();
+		}
+		connection = new Connection(address, listener);
+		connection.connect();
 	}
 
 	@Override

@@ -13,8 +13,14 @@ import butterknife.ButterKnife;
 
 import com.github.obbenex.andttt.R;
 
+import game.net.Connection;
+import game.net.request.ClientRequest;
+import game.net.request.CreateRoom;
+import game.net.request.ErrorCode;
+import game.net.request.GameRequest;
+
 /** Online: creates a room, protected by a password or not. */
-public class CreateFragment extends Fragment
+public class CreateFragment extends Fragment implements Connection.Listener
 {
 	EditText roomEdit;
 	EditText passwordEdit;
@@ -34,7 +40,37 @@ public class CreateFragment extends Fragment
 		passwordEdit.setVisibility(isChecked ? View.VISIBLE : View.GONE);
 	}
 
+	@Override
+	public void onResume()
+	{
+		super.onResume();
+		Online.activity(this).connection.setListener(this);
+	}
+
 	void onOkButtonClick()
 	{
+		String password = passwordEdit.getVisibility() == View.VISIBLE ? passwordEdit.getText().toString() : "";
+		Online.send(this, ClientRequest.newBuilder().setCreateRoom(CreateRoom.newBuilder().setName(roomEdit.getText().toString()).setPassword(password)));
+	}
+
+	@Override
+	public void onRequest(GameRequest request)
+	{
+		if(request.getCommandCase() != GameRequest.CommandCase.CREATE_ROOM)
+			return;
+		if(request.getStatus() != ErrorCode.NONE)
+			Online.show(getActivity(), request.getStatus());
+		else
+		{
+			// The game takes this screen's place, so Back from it returns to the rooms.
+			getFragmentManager().popBackStack();
+			Online.activity(this).open(OnlineGameFragment.create(false));
+		}
+	}
+
+	@Override
+	public void onDisconnected()
+	{
+		Online.show(getActivity(), getString(R.string.connection_lost));
 	}
 }
