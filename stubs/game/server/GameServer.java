@@ -37,6 +37,8 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -104,6 +106,18 @@ public class GameServer extends WebSocketServer {
 
     @Override
     public void onStart() {
+        // Java-WebSocket's selector can lose a write demand that races with its own write to the same
+        // connection, and a reply then waits in the queue; this re-raises the demand for queued output.
+        new Timer(true).schedule(new TimerTask() {
+            @Override
+            public void run() {
+                for (WebSocket conn : getConnections()) {
+                    if (conn.hasBufferedData()) {
+                        onWriteDemand(conn);
+                    }
+                }
+            }
+        }, 50, 50);
         started.countDown();
     }
 

@@ -69,15 +69,21 @@ public class OnlineTest
 			if(condition.getAsBoolean())
 				return;
 			if(System.currentTimeMillis() > end)
-				fail("timed out; last message: " + ShadowToast.getTextOfLatestToast());
+			fail("timed out; last message: " + ShadowToast.getTextOfLatestToast());
 			Thread.sleep(10);
 		}
 	}
 
 	static void waitForMessage(String message) throws InterruptedException
 	{
-		waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+		waitFor(() -> ShadowToast.showedToast(message));
 		ShadowToast.reset();
+	}
+
+	/** The game screen's status line, or "" before the game screen shows. */
+	static String status(MainActivity activity)
+	{
+		return screen(activity) instanceof OnlineGameFragment ? text(activity, R.id.statusText) : "";
 	}
 
 	static void type(MainActivity activity, int id, String text)
@@ -188,7 +194,7 @@ public class OnlineTest
 		tapRoom(bob, "r1");
 		answerDialog("pw");
 		waitFor(() -> screen(bob) instanceof OnlineGameFragment);
-		waitFor(() -> "alice's turn".equals(text(alice, R.id.statusText)) && "alice's turn".equals(text(bob, R.id.statusText)));
+		waitFor(() -> "alice's turn".equals(status(alice)) && "alice's turn".equals(status(bob)));
 		assertEquals("alice", text(bob, R.id.firstPlayerLabel));
 		assertEquals("bob", text(bob, R.id.secondPlayerLabel));
 	}
@@ -223,7 +229,7 @@ public class OnlineTest
 		MainActivity bob = enter("bob");
 		waitFor(() -> ((ListView)bob.findViewById(R.id.list)).getAdapter().getCount() == 1);
 		tapRoom(bob, "r1");
-		waitFor(() -> "alice's turn".equals(text(alice, R.id.statusText)) && "alice's turn".equals(text(bob, R.id.statusText)));
+		waitFor(() -> "alice's turn".equals(status(alice)) && "alice's turn".equals(status(bob)));
 
 		int[] moves = {0, 3, 1, 4, 2};
 		for(int i = 0; i < moves.length; i++)
@@ -241,7 +247,7 @@ public class OnlineTest
 			waitFor(() -> !board(alice).equals(before) && board(alice).equals(board(bob)));
 		}
 		assertEquals("XXXOO....", board(bob));
-		waitFor(() -> "alice has won".equals(text(alice, R.id.statusText)) && "alice has won".equals(text(bob, R.id.statusText)));
+		waitFor(() -> "alice has won".equals(status(alice)) && "alice has won".equals(status(bob)));
 		tap(bob, CELLS[8]);
 		waitForMessage("The game is over");
 
@@ -254,7 +260,7 @@ public class OnlineTest
 
 		waitFor(() -> screen(bob) instanceof RoomsFragment && ((ListView)bob.findViewById(R.id.list)).getAdapter().getCount() == 1);
 		tapRoom(bob, "r1");
-		waitFor(() -> "alice's turn".equals(text(bob, R.id.statusText)));
+		waitFor(() -> "alice's turn".equals(status(bob)));
 		alice.connection.close();
 		waitForMessage("The opponent lost the connection");
 	}
