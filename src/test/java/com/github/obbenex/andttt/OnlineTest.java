@@ -69,7 +69,7 @@ public class OnlineTest
 			if(condition.getAsBoolean())
 				return;
 			if(System.currentTimeMillis() > end)
-			fail("timed out; last message: " + ShadowToast.getTextOfLatestToast());
+				fail("timed out; last message: " + ShadowToast.getTextOfLatestToast());
 			Thread.sleep(10);
 		}
 	}
