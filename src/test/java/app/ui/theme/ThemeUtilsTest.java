@@ -67,12 +67,10 @@ public class ThemeUtilsTest
 	public void inputDialogShowsAndHidesTheKeyboard()
 	{
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		StringBuilder typed = new StringBuilder();
-		f dialog = new f.d(activity).title("Password").input("pw", InputType.TYPE_CLASS_TEXT, (d, input) -> typed.append(input)).show();
+		f dialog = new f.d(activity).title("Password").input("pw", InputType.TYPE_CLASS_TEXT, (d, input) -> {}).show();
 		shadowOf(Looper.getMainLooper()).idle();
 		InputMethodManager imm = (InputMethodManager)activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 		assertTrue(shadowOf(imm).isSoftInputVisible());
-		dialog.d().setText("secret");
 		dialog.dismiss();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(shadowOf(imm).isSoftInputVisible());
