@@ -131,6 +131,20 @@ public class OnlineTest
 		return list.getAdapter().getView(position, null, list);
 	}
 
+	/** The rooms screen's rows as "name count", one per line. */
+	static String rooms(MainActivity activity)
+	{
+		ListView list = activity.findViewById(R.id.list);
+		StringBuilder rows = new StringBuilder();
+		for(int position = 0; position < list.getAdapter().getCount(); position++)
+		{
+			View row = row(activity, position);
+			rows.append(rows.length() == 0 ? "" : "\n").append(((TextView)row.findViewById(R.id.nameText)).getText())
+					.append(' ').append(((TextView)row.findViewById(R.id.countText)).getText());
+		}
+		return rows.toString();
+	}
+
 	static void tapRoom(MainActivity activity, String name)
 	{
 		ListView list = activity.findViewById(R.id.list);
@@ -254,14 +268,16 @@ public class OnlineTest
 		tap(bob, R.id.restartButton);
 		waitFor(() -> ".........".equals(board(alice)) && ".........".equals(board(bob)));
 
-		bob.onBackPressed();
+		alice.onBackPressed();
 		waitForMessage("The opponent left the room");
-		assertEquals("Waiting for an opponent", text(alice, R.id.statusText));
+		assertEquals("Waiting for an opponent", text(bob, R.id.statusText));
+		waitFor(() -> screen(alice) instanceof RoomsFragment && "r1 1/2".equals(rooms(alice)));
 
-		waitFor(() -> screen(bob) instanceof RoomsFragment && ((ListView)bob.findViewById(R.id.list)).getAdapter().getCount() == 1);
-		tapRoom(bob, "r1");
-		waitFor(() -> "alice's turn".equals(status(bob)));
-		alice.connection.close();
+		tapRoom(alice, "r1");
+		waitFor(() -> "bob's turn".equals(status(alice)));
+		bob.connection.close();
 		waitForMessage("The opponent lost the connection");
+		alice.onBackPressed();
+		waitFor(() -> screen(alice) instanceof RoomsFragment && rooms(alice).isEmpty());
 	}
 }

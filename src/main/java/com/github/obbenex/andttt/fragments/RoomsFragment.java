@@ -91,6 +91,8 @@ public class RoomsFragment extends Fragment implements Connection.Listener
 		}
 		else if(request.getCommandCase() == GameRequest.CommandCase.JOIN_ROOM)
 			Online.activity(this).open(OnlineGameFragment.create(true));
+		else if(request.getCommandCase() == GameRequest.CommandCase.LEAVE_ROOM)
+			onRefreshButtonClick();
 	}
 
 	@Override
