@@ -75,12 +75,14 @@ public class RoomAdapter extends ArrayAdapter<Room> {
 
         ImageView lockView = convertView.findViewById(R.id.lockView);
 
-        // The lock background and its tint are set only for locked rooms.
+        // The lock background and its tint are set only for locked rooms; a recycled row loses it.
         if(currentRoom.isLocked()){
             lockView.setBackgroundResource(R.drawable.ic_lock);
             if(MainActivity.showLockTint)
                 lockView.getBackground().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
         }
+        else
+            lockView.setBackgroundResource(0);
 
         int rfCount = 0;
 

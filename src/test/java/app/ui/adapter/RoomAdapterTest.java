@@ -1,8 +1,20 @@
 package app.ui.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.github.obbenex.andttt.R;
+
+import game.net.request.Room;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +38,17 @@ public class RoomAdapterTest
 		assertEquals("created 30 seconds ago", RoomAdapter.formatCreatedAgo(res, System.currentTimeMillis() / 1000 - 30));
 		assertEquals("created 1 second ago", RoomAdapter.formatCreatedAgo(res, now));
 		assertEquals("created 1 second ago", RoomAdapter.formatCreatedAgo(res, now + 100));
+	}
+
+	@Test
+	public void recycledRowOfALockedRoomShowsNoLockForAnUnlockedRoom()
+	{
+		Context context = RuntimeEnvironment.getApplication();
+		RoomAdapter adapter = new RoomAdapter(context, new ArrayList<>(Arrays.asList(
+				Room.newBuilder().setName("locked").setLocked(true).a(), Room.newBuilder().setName("open").a())));
+		FrameLayout parent = new FrameLayout(context);
+		View row = adapter.getView(0, null, parent);
+		assertNotNull(row.findViewById(R.id.lockView).getBackground());
+		assertNull(adapter.getView(1, row, parent).findViewById(R.id.lockView).getBackground());
 	}
 }
