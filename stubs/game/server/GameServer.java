@@ -167,7 +167,7 @@ public class GameServer extends WebSocketServer {
                 case GET_ROOMS -> error = getRooms(player);
                 case JOIN_ROOM -> error = joinRoom(player, request.getJoinRoom());
                 case STARTER_PACK -> error = starterPack(player);
-                case MOVE -> error = move(player, request.getMove().getTurn());
+                case MOVE -> error = move(player, request.getMove().getPosition());
                 case RESTART -> error = restart(player, request.getRestart().getModeValue());
                 default -> error = leaveRoom(player); // LEAVE_ROOM
             }
@@ -245,14 +245,14 @@ public class GameServer extends WebSocketServer {
         if (player.room != null) {
             return ErrorCode.CLIENT_HAS_A_ROOM;
         }
-        GameRoom room = rooms.get(request.getKey());
+        GameRoom room = rooms.get(request.getName());
         if (room == null) {
             return ErrorCode.ROOM_NOT_FOUND;
         }
         if (room.second != null) {
             return ErrorCode.ROOM_FULL;
         }
-        if (!room.password.isEmpty() && !room.password.equals(request.getValue())) {
+        if (!room.password.isEmpty() && !room.password.equals(request.getPassword())) {
             return ErrorCode.ROOM_PASSWORD_MISMATCH;
         }
         room.second = player;
@@ -310,7 +310,7 @@ public class GameServer extends WebSocketServer {
         send(player.conn, GameRequest.newBuilder()
                 .mergeMove(MoveRequest.newBuilder().setPosition(position).a()), ErrorCode.NONE);
         send(enemy.conn, GameRequest.newBuilder()
-                .mergeEnemyMoved(EnemyMovedRequest.newBuilder().setValue(position).a()), ErrorCode.NONE);
+                .mergeEnemyMoved(EnemyMovedRequest.newBuilder().setPosition(position).a()), ErrorCode.NONE);
         return ErrorCode.NONE;
     }
 

@@ -1,8 +1,8 @@
 /*
- * Carries one 32-bit integer, value, as field 1, read from and written to a tag-based wire stream
+ * Carries one 32-bit integer, position, as field 1, read from and written to a tag-based wire stream
  * as a varint. Zero is the default: it is never written, never copied in a merge, and restored by
  * the no-arg constructor on reading, so a 0 and an absent field cannot be told apart. Builders
- * start from DEFAULT_INSTANCE and set the number with setValue, and j() copies it into a new
+ * start from DEFAULT_INSTANCE and set the number with setPosition, and j() copies it into a new
  * message. PARSER runs the parsing constructor on incoming data. Serialized size and hash code are
  * cached after the first computation.
  */
@@ -20,7 +20,7 @@ public final class EnemyMovedRequest extends
     }
 
     private EnemyMovedRequest() {
-        value = 0;
+        position = 0;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class EnemyMovedRequest extends
 
     /**
      * Reads tags until it meets tag 0 or until the call on an unhandled tag returns false. A
-     * repeated field 1 overwrites value, so the last one read is kept.
+     * repeated field 1 overwrites position, so the last one read is kept.
      */
     private EnemyMovedRequest(
             c.c.b.h input,
@@ -57,7 +57,7 @@ public final class EnemyMovedRequest extends
                     case 8: {
 
                         // Tag 8 is field 1 with wire type 0: (1 << 3) | 0 = 8.
-                        value = input.i();
+                        position = input.i();
                         break;
                     }
                 }
@@ -93,12 +93,12 @@ public final class EnemyMovedRequest extends
     /**
      * Starts at 0 from the no-arg constructor. It is set only by parsing or by Builder.j().
      */
-    private int value;
+    private int position;
     /**
-     * <code>int32 value = 1;</code>
+     * <code>int32 position = 1;</code>
      */
-    public int getValue() {
-        return value;
+    public int getPosition() {
+        return position;
     }
 
     /**
@@ -119,8 +119,8 @@ public final class EnemyMovedRequest extends
     public void a(c.c.b.i output)
             throws c.c.b.i.c_2 {
         // A zero value is skipped, so a message holding 0 serializes to no bytes at all.
-        if (value != 0) {
-            output.c(1, value);
+        if (position != 0) {
+            output.c(1, position);
         }
     }
 
@@ -132,9 +132,9 @@ public final class EnemyMovedRequest extends
         if (size != -1) return size;
 
         size = 0;
-        if (value != 0) {
+        if (position != 0) {
             size += c.c.b.i
-                    .g(1, value);
+                    .g(1, position);
         }
         c_4 = size;
         return size;
@@ -153,8 +153,8 @@ public final class EnemyMovedRequest extends
         EnemyMovedRequest other = (EnemyMovedRequest) obj;
 
         boolean result = true;
-        result = result && (getValue()
-                == other.getValue());
+        result = result && (getPosition()
+                == other.getPosition());
         return result;
     }
 
@@ -169,7 +169,7 @@ public final class EnemyMovedRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + VALUE_FIELD_NUMBER;
-        hash = (53 * hash) + getValue();
+        hash = (53 * hash) + getPosition();
         hash = (29 * hash) + d_3.hashCode();
         b_4 = hash;
         return hash;
@@ -253,7 +253,7 @@ public final class EnemyMovedRequest extends
             // The builder's int is copied into the new message, which is otherwise built from the
             // builder by the base constructor.
             EnemyMovedRequest result = new EnemyMovedRequest(this);
-            result.value = value;
+            result.position = position;
             r();
             return result;
         }
@@ -288,8 +288,8 @@ public final class EnemyMovedRequest extends
             if (other == EnemyMovedRequest.getDefaultInstance()) return this;
             // A zero in other never overwrites, so merging a value of 0 into a builder holding 7
             // leaves 7.
-            if (other.getValue() != 0) {
-                setValue(other.getValue());
+            if (other.getPosition() != 0) {
+                setPosition(other.getPosition());
             }
             s();
             return this;
@@ -339,15 +339,15 @@ public final class EnemyMovedRequest extends
         /**
          * Defaults to 0, so j() on an untouched builder gives a message that writes no bytes.
          */
-        private int value ;
+        private int position ;
         /**
-         * <code>int32 value = 1;</code>
+         * <code>int32 position = 1;</code>
          */
-        public Builder setValue(int value) {
+        public Builder setPosition(int value) {
 
             // Any int is accepted, including negatives. Setting 0 means the field will be left out
             // when the message is written.
-            this.value = value;
+            this.position = value;
             s();
             return this;
         }

@@ -1,5 +1,5 @@
 /*
- * Holds a join-room request with two string fields, key (field 1) and value (field 2), and reads
+ * Holds a join-room request with two string fields, name (field 1) and password (field 2), and reads
  * and writes them in the protobuf wire format. Each field holds either a String or a c.c.b.g, and
  * the getters replace the stored form with the one asked for. As a result, reading, comparing or
  * serializing a message changes how its fields are held. Messages come from PARSER through the
@@ -22,8 +22,8 @@ public final class JoinRoom extends c.c.b.q implements
 	 * empty String.
 	 */
 	private JoinRoom() {
-		key = "";
-		value = "";
+		name = "";
+		password = "";
 	}
 
 	@Override
@@ -55,11 +55,11 @@ public final class JoinRoom extends c.c.b.q implements
 					break;
 				}
 				case 10: {
-					key = input.q();
+					name = input.q();
 					break;
 				}
 				case 18: {
-					value = input.q();
+					password = input.q();
 					break;
 				}
 				}
@@ -88,33 +88,33 @@ public final class JoinRoom extends c.c.b.q implements
 	}
 
 	// Field 1; holds either a String or a c.c.b.g, converted lazily on access.
-	private volatile Object key;
+	private volatile Object name;
 
 	/**
-	 * When key holds a c.c.b.g, the String from bs.i() is written back, so later calls return it
+	 * When name holds a c.c.b.g, the String from bs.i() is written back, so later calls return it
 	 * directly; volatile makes that new reference visible to other threads.
 	 */
-	public String getKey() {
-		Object ref = key;
+	public String getName() {
+		Object ref = name;
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
 			c.c.b.g bs = (c.c.b.g) ref;
 			String s = bs.i();
-			key = s;
+			name = s;
 			return s;
 		}
 	}
 
 	/**
-	 * Works in reverse of getKey, so calling getKey and getKeyBytes in turn swaps key between the
+	 * Works in reverse of getName, so calling getName and getNameBytes in turn swaps name between the
 	 * two forms each time.
 	 */
-	public c.c.b.g getKeyBytes() {
-		Object ref = key;
+	public c.c.b.g getNameBytes() {
+		Object ref = name;
 		if (ref instanceof String) {
 			c.c.b.g b = c.c.b.g.a((String) ref);
-			key = b;
+			name = b;
 			return b;
 		} else {
 			return (c.c.b.g) ref;
@@ -122,28 +122,28 @@ public final class JoinRoom extends c.c.b.q implements
 	}
 
 	// Field 2; holds either a String or a c.c.b.g, converted lazily on access.
-	private volatile Object value;
+	private volatile Object password;
 
 	/**
-	 * Uses the same write-back scheme as getKey, applied to value.
+	 * Uses the same write-back scheme as getName, applied to password.
 	 */
-	public String getValue() {
-		Object ref = value;
+	public String getPassword() {
+		Object ref = password;
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
 			c.c.b.g bs = (c.c.b.g) ref;
 			String s = bs.i();
-			this.value = s;
+			this.password = s;
 			return s;
 		}
 	}
 
-	public c.c.b.g getValueBytes() {
-		Object ref = value;
+	public c.c.b.g getPasswordBytes() {
+		Object ref = password;
 		if (ref instanceof String) {
 			c.c.b.g b = c.c.b.g.a((String) ref);
-			value = b;
+			password = b;
 			return b;
 		} else {
 			return (c.c.b.g) ref;
@@ -167,17 +167,17 @@ public final class JoinRoom extends c.c.b.q implements
 	}
 
 	/**
-	 * Each getKeyBytes or getValueBytes call both tests for emptiness and stores the byte form, so
+	 * Each getNameBytes or getPasswordBytes call both tests for emptiness and stores the byte form, so
 	 * the field passed on the next line is already a c.c.b.g. d() applies the same tests, and the
 	 * two must stay in step.
 	 */
 	@Override
 	public void a(c.c.b.i output) throws c.c.b.i.c_2 {
-		if (!getKeyBytes().isEmpty()) {
-			c.c.b.q.a(output, 1, key);
+		if (!getNameBytes().isEmpty()) {
+			c.c.b.q.a(output, 1, name);
 		}
-		if (!getValueBytes().isEmpty()) {
-			c.c.b.q.a(output, 2, value);
+		if (!getPasswordBytes().isEmpty()) {
+			c.c.b.q.a(output, 2, password);
 		}
 	}
 
@@ -193,18 +193,18 @@ public final class JoinRoom extends c.c.b.q implements
 		}
 
 		size = 0;
-		if (!getKeyBytes().isEmpty()) {
-			size += c.c.b.q.a(1, key);
+		if (!getNameBytes().isEmpty()) {
+			size += c.c.b.q.a(1, name);
 		}
-		if (!getValueBytes().isEmpty()) {
-			size += c.c.b.q.a(2, value);
+		if (!getPasswordBytes().isEmpty()) {
+			size += c.c.b.q.a(2, password);
 		}
 		c_4 = size;
 		return size;
 	}
 
 	/**
-	 * Compares key and then value as Strings through the getters, which leaves both objects'
+	 * Compares name and then password as Strings through the getters, which leaves both objects'
 	 * fields in String form. An argument that is not a JoinRoom goes to super.equals.
 	 */
 	@Override
@@ -217,17 +217,17 @@ public final class JoinRoom extends c.c.b.q implements
 		}
 		game.net.request.JoinRoom other = (game.net.request.JoinRoom) obj;
 
-		if (!getKey()
-				.equals(other.getKey()))
+		if (!getName()
+				.equals(other.getName()))
 			return false;
-		if (!getValue()
-				.equals(other.getValue()))
+		if (!getPassword()
+				.equals(other.getPassword()))
 			return false;
 		return true;
 	}
 
 	/**
-	 * Mixes field number 1 with key's hash, then field number 2 with value's hash, so the same
+	 * Mixes field number 1 with name's hash, then field number 2 with password's hash, so the same
 	 * string placed in the other field feeds a different step. The result is cached in b_4 when it
 	 * is nonzero.
 	 */
@@ -239,9 +239,9 @@ public final class JoinRoom extends c.c.b.q implements
 		int hash = 41;
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + 1;
-		hash = (53 * hash) + getKey().hashCode();
+		hash = (53 * hash) + getName().hashCode();
 		hash = (37 * hash) + 2;
-		hash = (53 * hash) + getValue().hashCode();
+		hash = (53 * hash) + getPassword().hashCode();
 		hash = (29 * hash) + d_3.hashCode();
 		b_4 = hash;
 		return hash;
@@ -340,14 +340,14 @@ public final class JoinRoom extends c.c.b.q implements
 		}
 
 		/**
-		 * Copies the key and value references in whichever form the builder holds them, then calls
+		 * Copies the name and password references in whichever form the builder holds them, then calls
 		 * r().
 		 */
 		@Override
 		public game.net.request.JoinRoom j() {
 			game.net.request.JoinRoom result = new game.net.request.JoinRoom(this);
-			result.key = key;
-			result.value = value;
+			result.name = name;
+			result.password = password;
 			r();
 			return result;
 		}
@@ -390,18 +390,18 @@ public final class JoinRoom extends c.c.b.q implements
 
 		/**
 		 * Returns early for the default instance. Only non-empty strings are copied, so with "a"
-		 * here and "" in other, key stays "a". getKey() runs first, so the other.key read next has
+		 * here and "" in other, name stays "a". getName() runs first, so the other.name read next has
 		 * just been stored as a String.
 		 */
 		public Builder mergeFrom(game.net.request.JoinRoom other) {
 			if (other == game.net.request.JoinRoom.getDefaultInstance())
 				return this;
-			if (!other.getKey().isEmpty()) {
-				key = other.key;
+			if (!other.getName().isEmpty()) {
+				name = other.name;
 				s();
 			}
-			if (!other.getValue().isEmpty()) {
-				value = other.value;
+			if (!other.getPassword().isEmpty()) {
+				password = other.password;
 				s();
 			}
 			s();
@@ -451,37 +451,33 @@ public final class JoinRoom extends c.c.b.q implements
 		}
 
 		/**
-		 * The field is typed Object to match the message, whose key may also hold a c.c.b.g.
+		 * The field is typed Object to match the message, whose name may also hold a c.c.b.g.
 		 */
-		private Object key = "";
+		private Object name = "";
 
 		/**
-		 * Rejecting null keeps key non-null for getKey, isEmpty and serialization.
+		 * Rejecting null keeps name non-null for getName, isEmpty and serialization.
 		 */
-		public Builder setKey(
+		public Builder setName(
 				String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
-			key = value;
+			name = value;
 			s();
 			return this;
 		}
 
-		private Object value = "";
+		private Object password = "";
 
-		/**
-		 * The parameter shadows the field, so this.value is required; a bare value on the left
-		 * would assign to the parameter and leave the field unchanged.
-		 */
-		public Builder setValue(
+		public Builder setPassword(
 				String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
-			this.value = value;
+			this.password = value;
 			s();
 			return this;
 		}

@@ -12,10 +12,10 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
       }
    };
    private byte memoizedIsInitialized = -1;
-   private int turn;
+   private int position;
 
    private Move() {
-      this.turn = 0;
+      this.position = 0;
    }
 
    private Move(c.c.b.h input, c.c.b.o extensionRegistry) {
@@ -32,7 +32,7 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
                   int tag = input.r();
                   if(tag != 0) {
                      if(tag == 8) {
-                        this.turn = input.i();
+                        this.position = input.i();
                         continue;
                      }
 
@@ -101,8 +101,8 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
 
    @Override
    public void a(c.c.b.i output) throws c.c.b.i.c_2 {
-      if(this.turn != 0) {
-         output.c(1, this.turn);
+      if(this.position != 0) {
+         output.c(1, this.position);
       }
 
    }
@@ -126,8 +126,8 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
          return size;
       } else {
          size = 0;
-         if(this.turn != 0) {
-            size = 0 + c.c.b.i.g(1, this.turn);
+         if(this.position != 0) {
+            size = 0 + c.c.b.i.g(1, this.position);
          }
 
          this.c_4 = size;
@@ -152,7 +152,7 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
          }
 
          Move other = (Move)obj;
-         if(this.getTurn() == other.getTurn()) {
+         if(this.getPosition() == other.getPosition()) {
             result = true;
          } else {
             result = false;
@@ -169,7 +169,7 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
          return hash;
       }
 
-      return this.b_4 = (((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + this.getTurn()) * 29 + this.d_3.hashCode();
+      return this.b_4 = (((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + this.getPosition()) * 29 + this.d_3.hashCode();
    }
 
    @Override
@@ -202,8 +202,8 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
       return table;
    }
 
-   public int getTurn() {
-      return this.turn;
+   public int getPosition() {
+      return this.position;
    }
 
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -211,7 +211,7 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
    }
 
    public static final class Builder extends c.c.b.q.b_2<Move.Builder> implements MoveOrBuilder {
-      private int turn;
+      private int position;
 
       private Builder() {
          this.maybeForceBuilderInitialization();
@@ -234,8 +234,8 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
          if(other == Move.getDefaultInstance()) {
             return this;
          } else {
-            if(other.getTurn() != 0) {
-               this.setTurn(other.getTurn());
+            if(other.getPosition() != 0) {
+               this.setPosition(other.getPosition());
             }
 
             this.s();
@@ -311,8 +311,8 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
          return this;
       }
 
-      public Move.Builder setTurn(int value) {
-         this.turn = value;
+      public Move.Builder setPosition(int value) {
+         this.position = value;
          this.s();
          return this;
       }
@@ -335,7 +335,7 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
       @Override
       public Move j() {
          Move result = new Move(this);
-         result.turn = this.turn;
+         result.position = this.position;
          this.r();
          return result;
       }

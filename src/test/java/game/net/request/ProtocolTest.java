@@ -19,10 +19,10 @@ public class ProtocolTest {
         ClientRequest[] requests = {
                 ClientRequest.newBuilder().setRegisterName(RegisterName.newBuilder().setName("Ann")).a(),
                 ClientRequest.newBuilder().setCreateRoom(CreateRoom.newBuilder().setName("Den").setPassword("pw")).a(),
-                ClientRequest.newBuilder().setJoinRoom(JoinRoom.newBuilder().setKey("Den").setValue("pw")).a(),
+                ClientRequest.newBuilder().setJoinRoom(JoinRoom.newBuilder().setName("Den").setPassword("pw")).a(),
                 ClientRequest.newBuilder().setLeaveRoom(LeaveRoom.newBuilder()).a(),
                 ClientRequest.newBuilder().setGetRooms(GetRooms.newBuilder()).a(),
-                ClientRequest.newBuilder().setMove(Move.newBuilder().setTurn(4)).a(),
+                ClientRequest.newBuilder().setMove(Move.newBuilder().setPosition(4)).a(),
                 ClientRequest.newBuilder().setRestart(
                         RestartRequest.newBuilder().setModeValue(ModeValue.RESTART.getNumber())).a(),
                 ClientRequest.newBuilder().setStarterPack(StarterPack.newBuilder()).a(),
@@ -59,7 +59,7 @@ public class ProtocolTest {
                 GameRequest.newBuilder().mergeUnrecognized(UnrecognizedRequest.newBuilder().a()),
                 GameRequest.newBuilder().mergeEnemyDisconnected(EnemyDisconnectedRequest.newBuilder().a()),
                 GameRequest.newBuilder().mergeEnemyLeft(EnemyLeftRequest.newBuilder().a()),
-                GameRequest.newBuilder().mergeEnemyMoved(EnemyMovedRequest.newBuilder().setValue(7).a()),
+                GameRequest.newBuilder().mergeEnemyMoved(EnemyMovedRequest.newBuilder().setPosition(7).a()),
         };
         EnumSet<GameRequest.CommandCase> cases = EnumSet.noneOf(GameRequest.CommandCase.class);
         for (GameRequest.Builder builder : builders) {

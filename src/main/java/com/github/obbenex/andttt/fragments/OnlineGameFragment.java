@@ -65,7 +65,7 @@ public class OnlineGameFragment extends BaseGameFragment implements Connection.L
 	@Override
 	void onCellClick(int position)
 	{
-		Online.send(this, ClientRequest.newBuilder().setMove(Move.newBuilder().setTurn(position)));
+		Online.send(this, ClientRequest.newBuilder().setMove(Move.newBuilder().setPosition(position)));
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class OnlineGameFragment extends BaseGameFragment implements Connection.L
 				showBoard();
 				break;
 			case ENEMY_MOVED:
-				board.set(request.getEnemyMoved().getValue(), mySymbol == Board.X ? Board.O : Board.X);
+				board.set(request.getEnemyMoved().getPosition(), mySymbol == Board.X ? Board.O : Board.X);
 				showBoard();
 				break;
 			case RESTART:

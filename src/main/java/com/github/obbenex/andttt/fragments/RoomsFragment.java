@@ -75,7 +75,7 @@ public class RoomsFragment extends Fragment implements Connection.Listener
 
 	private void join(Room room, String password)
 	{
-		Online.send(this, ClientRequest.newBuilder().setJoinRoom(JoinRoom.newBuilder().setKey(room.getName()).setValue(password)));
+		Online.send(this, ClientRequest.newBuilder().setJoinRoom(JoinRoom.newBuilder().setName(room.getName()).setPassword(password)));
 	}
 
 	@Override
