@@ -25,10 +25,6 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
          while(!done) {
             try {
                try {
-                  // Declares the parse exception as thrown so the catch clauses below compile.
-                  if(false) {
-                     throw (c.c.b.t)null;
-                  }
                   int tag = input.r();
                   if(tag != 0) {
                      if(tag == 8) {
@@ -67,8 +63,7 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
    }
 
    public static Move.Builder newBuilder() {
-      Move.Builder builder = defaultInstance.b();
-      return builder;
+      return defaultInstance.b();
    }
 
    public static Move.Builder newBuilder(Move prototype) {
@@ -113,7 +108,7 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
       if(this == defaultInstance) {
          builder = new Move.Builder();
       } else {
-         builder = (new Move.Builder()).a(this);
+         builder = new Move.Builder().a(this);
       }
 
       return builder;
@@ -127,7 +122,7 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
       } else {
          size = 0;
          if(this.position != 0) {
-            size = 0 + c.c.b.i.g(1, this.position);
+            size = c.c.b.i.g(1, this.position);
          }
 
          this.c_4 = size;
@@ -258,11 +253,7 @@ public final class Move extends c.c.b.q implements MoveOrBuilder {
          try {
             Move parsedMessage = null;
             try {
-               // Declares the parse exception as thrown so the catch clause below compiles.
-               if(false) {
-                  throw (c.c.b.t)null;
-               }
-               parsedMessage = (Move)Move.PARSER.a(input, extensionRegistry);
+               parsedMessage = Move.PARSER.a(input, extensionRegistry);
             } catch (c.c.b.t e) {
                parsedMessage = (Move)e.a();
                throw e.b();

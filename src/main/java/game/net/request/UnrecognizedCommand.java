@@ -23,10 +23,6 @@ public final class UnrecognizedCommand extends c.c.b.q implements UnrecognizedOr
          while(!done) {
             try {
                try {
-                  // Declares the parse exception as thrown so the catch clauses below compile.
-                  if(false) {
-                     throw (c.c.b.t)null;
-                  }
                   int tag = input.r();
                   if(tag != 0 && input.d(tag)) {
                      continue;
@@ -58,8 +54,7 @@ public final class UnrecognizedCommand extends c.c.b.q implements UnrecognizedOr
    }
 
    public static UnrecognizedCommand.Builder newBuilder() {
-      UnrecognizedCommand.Builder builder = defaultInstance.b();
-      return builder;
+      return defaultInstance.b();
    }
 
    public static UnrecognizedCommand.Builder newBuilder(UnrecognizedCommand prototype) {
@@ -100,7 +95,7 @@ public final class UnrecognizedCommand extends c.c.b.q implements UnrecognizedOr
       if(this == defaultInstance) {
          builder = new UnrecognizedCommand.Builder();
       } else {
-         builder = (new UnrecognizedCommand.Builder()).a(this);
+         builder = new UnrecognizedCommand.Builder().a(this);
       }
 
       return builder;
@@ -226,11 +221,7 @@ public final class UnrecognizedCommand extends c.c.b.q implements UnrecognizedOr
          try {
             UnrecognizedCommand parsedMessage = null;
             try {
-               // Declares the parse exception as thrown so the catch clause below compiles.
-               if(false) {
-                  throw (c.c.b.t)null;
-               }
-               parsedMessage = (UnrecognizedCommand)UnrecognizedCommand.PARSER.a(input, extensionRegistry);
+               parsedMessage = UnrecognizedCommand.PARSER.a(input, extensionRegistry);
             } catch (c.c.b.t e) {
                parsedMessage = (UnrecognizedCommand)e.a();
                throw e.b();
