@@ -28,8 +28,7 @@ public class RoomAdapter extends ArrayAdapter<Room> {
         // plural hours string. 90 s gives minutes = 1 and the singular string. 47 h gives days =
         // 1. A future timestamp makes the difference negative and falls through to the last
         // branch.
-        long difference = System.currentTimeMillis() / 1000 - timestamp;
-        long seconds = difference;
+        long seconds = System.currentTimeMillis() / 1000 - timestamp;
         long minutes = seconds / 60;
         long hours = minutes / 60;
         long days = hours / 24;
@@ -84,17 +83,17 @@ public class RoomAdapter extends ArrayAdapter<Room> {
         else
             lockView.setBackgroundResource(0);
 
-        int rfCount = 0;
+        int playerCount = 0;
 
         // An empty name means the seat is still free
         if(!currentRoom.getFirstPlayer().getName().equals("")) {
-            rfCount = rfCount + 1;
+            playerCount = playerCount + 1;
         }
         if(!currentRoom.getSecondPlayer().getName().equals("")) {
-            rfCount = rfCount + 1;
+            playerCount = playerCount + 1;
         }
 
-        String count = String.valueOf(rfCount) + "/" + String.valueOf(2);
+        String count = String.valueOf(playerCount) + "/" + String.valueOf(2);
         nameText.setText(currentRoom.getName());
         countText.setText(count);
         // getCreated().getSeconds() supplies epoch seconds, which is the unit formatCreatedAgo
