@@ -10,7 +10,7 @@ import java.util.EnumSet;
 import org.junit.Test;
 
 /**
- * Job 12: every ClientRequest and GameRequest payload goes to bytes and parses back equal.
+ * Every ClientRequest and GameRequest payload goes to bytes and parses back equal.
  */
 public class ProtocolTest {
 
