@@ -9,12 +9,13 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.IBinder;
+import android.support.v4.content.ContextCompat;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.ui.resources.e;
-import app.ui.resources.f;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 @SuppressWarnings({"SameParameterValue", "deprecation", "unused"})
 public class ThemeUtils {
@@ -83,7 +84,7 @@ public class ThemeUtils {
     }
 
     // Alignment is stored in the theme as 0 = start, 1 = center, 2 = end
-    private static int toGravity(e alignment) {
+    private static int toGravity(GravityEnum alignment) {
         switch (alignment) {
             case CENTER:
                 return 1;
@@ -183,8 +184,8 @@ public class ThemeUtils {
         }
     }
 
-    public static e getThemeAlignment(
-            Context context, int attrId, e def) {
+    public static GravityEnum getThemeAlignment(
+            Context context, int attrId, GravityEnum def) {
         TypedArray array = context.getTheme().obtainStyledAttributes(new int[] {attrId});
         try {
             // The default is passed in as its stored int, so an unset attribute maps back to def.
@@ -192,61 +193,61 @@ public class ThemeUtils {
             int value = array.getInt(0, toGravity(def));
             switch (value) {
                 case 1:
-                    return e.CENTER;
+                    return GravityEnum.CENTER;
                 case 2:
-                    return e.END;
+                    return GravityEnum.END;
                 default:
-                    return e.START;
+                    return GravityEnum.START;
             }
         } finally {
             array.recycle();
         }
     }
 
-    public static void showKeyboard(final DialogInterface dialogInterface, final f.d builder) {
-        final f dialog = (f) dialogInterface;
-        if (dialog.d() == null) {
+    public static void showKeyboard(final DialogInterface dialogInterface, final MaterialDialog.Builder builder) {
+        final MaterialDialog dialog = (MaterialDialog) dialogInterface;
+        if (dialog.getInputEditText() == null) {
             return;
         }
         // Focus and the keyboard request are posted to the view's queue, so they run after the
         // messages already queued there rather than at once.
-        dialog.d()
+        dialog.getInputEditText()
                 .post(
                         new Runnable() {
                             @Override
                             public void run() {
                                 //noinspection ConstantConditions
-                                dialog.d().requestFocus();
+                                dialog.getInputEditText().requestFocus();
                                 InputMethodManager imm =
                                         (InputMethodManager)
-                                                builder.b()
+                                                builder.getContext()
                                                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                                 // No keyboard is shown if the input method service is unavailable.
                                 if (imm != null) {
-                                    imm.showSoftInput(dialog.d(), InputMethodManager.SHOW_IMPLICIT);
+                                    imm.showSoftInput(dialog.getInputEditText(), InputMethodManager.SHOW_IMPLICIT);
                                 }
                             }
                         });
     }
 
-    public static void hideKeyboard(DialogInterface dialogInterface, f.d builder) {
-        f dialog = (f) dialogInterface;
-        if (dialog.d() == null) {
+    public static void hideKeyboard(DialogInterface dialogInterface, MaterialDialog.Builder builder) {
+        MaterialDialog dialog = (MaterialDialog) dialogInterface;
+        if (dialog.getInputEditText() == null) {
             return;
         }
         InputMethodManager imm =
-                (InputMethodManager) builder.b().getSystemService(Context.INPUT_METHOD_SERVICE);
+                (InputMethodManager) builder.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm == null) {
             return;
         }
         IBinder windowToken = null;
-        // The focused view's window token is preferred, with f() as the next choice. If neither
+        // The focused view's window token is preferred, with getView() as the next choice. If neither
         // gives a token, the keyboard is left as it is.
         View view = dialog.getCurrentFocus();
         if (view != null) {
             windowToken = view.getWindowToken();
-        } else if (dialog.f() != null) {
-            windowToken = dialog.f().getWindowToken();
+        } else if (dialog.getView() != null) {
+            windowToken = dialog.getView().getWindowToken();
         }
         if (windowToken != null) {
             imm.hideSoftInputFromWindow(windowToken, 0);
@@ -254,7 +255,7 @@ public class ThemeUtils {
     }
 
     public static int getColor(Context context, int c) {
-        return b.g.d.a_2.a(context, c);
+        return ContextCompat.getColor(context, c);
     }
 
     public static void setViewBackground(View v, Drawable d) {

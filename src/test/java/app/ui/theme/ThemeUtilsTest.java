@@ -12,9 +12,8 @@ import android.os.Looper;
 import android.text.InputType;
 import android.view.inputmethod.InputMethodManager;
 
-import app.ui.resources.e;
-import app.ui.resources.f;
-
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.github.obbenex.andttt.activities.MainActivity;
 
 import org.junit.Test;
@@ -50,7 +49,7 @@ public class ThemeUtilsTest
 		assertEquals(Color.BLUE, list.getColorForState(new int[]{android.R.attr.state_enabled}, 0));
 		assertEquals(primary, ThemeUtils.createDefaultColorStateList(activity, 0).getDefaultColor());
 		assertEquals(0x4DFFFFFF, ThemeUtils.getContrastTextColor(activity));
-		assertEquals(e.CENTER, ThemeUtils.getThemeAlignment(activity, android.R.attr.textAlignment, e.CENTER));
+		assertEquals(GravityEnum.CENTER, ThemeUtils.getThemeAlignment(activity, android.R.attr.textAlignment, GravityEnum.CENTER));
 		assertEquals(activity.getColor(android.R.color.white), ThemeUtils.getColor(activity, android.R.color.white));
 	}
 
@@ -67,9 +66,17 @@ public class ThemeUtilsTest
 	public void inputDialogShowsAndHidesTheKeyboard()
 	{
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		f dialog = new f.d(activity).title("Password").input("pw", InputType.TYPE_CLASS_TEXT, (d, input) -> {}).show();
+		MaterialDialog.Builder builder = new MaterialDialog.Builder(activity).title("Password")
+				.inputType(InputType.TYPE_CLASS_TEXT).input("pw", "", (d, input) -> {});
+		MaterialDialog dialog = builder.show();
 		shadowOf(Looper.getMainLooper()).idle();
 		InputMethodManager imm = (InputMethodManager)activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+		assertTrue(shadowOf(imm).isSoftInputVisible());
+		// The library shows and hides the keyboard itself; ThemeUtils does the same on the shown dialog.
+		ThemeUtils.hideKeyboard(dialog, builder);
+		assertFalse(shadowOf(imm).isSoftInputVisible());
+		ThemeUtils.showKeyboard(dialog, builder);
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(shadowOf(imm).isSoftInputVisible());
 		dialog.dismiss();
 		shadowOf(Looper.getMainLooper()).idle();

@@ -31,7 +31,7 @@ public class LibrariesTest
 	{
 		MainActivity activity = open(R.id.settingsButton);
 		ListView list = activity.findViewById(R.id.list);
-		assertEquals(3, list.getAdapter().getCount());
+		assertEquals(4, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("ButterKnife", ((TextView)row.findViewById(R.id.nameText)).getText().toString());
 		assertEquals("Jake Wharton", ((TextView)row.findViewById(R.id.authorText)).getText().toString());

@@ -13,13 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.ui.resources.f;
-
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.github.obbenex.andttt.activities.MainActivity;
 import com.github.obbenex.andttt.fragments.OnlineGameFragment;
 import com.github.obbenex.andttt.fragments.RoomsFragment;
@@ -156,9 +155,10 @@ public class OnlineTest
 
 	static void answerDialog(String input)
 	{
-		f dialog = (f)ShadowDialog.getLatestDialog();
-		dialog.d().setText(input);
-		((ViewGroup)dialog.f()).getChildAt(1).performClick();
+		MaterialDialog dialog = (MaterialDialog)ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		dialog.getInputEditText().setText(input);
+		dialog.getActionButton(DialogAction.POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 

@@ -30,6 +30,7 @@ public class LibrariesFragment extends Fragment
 		libraries.add(new Library("ButterKnife", "Jake Wharton", "Apache License 2.0", "https://github.com/JakeWharton/butterknife"));
 		libraries.add(new Library("Protocol Buffers", "Google", "BSD 3-Clause License", "https://github.com/protocolbuffers/protobuf"));
 		libraries.add(new Library("Java-WebSocket", "Nathan Rajlich", "MIT License", "https://github.com/TooTallNate/Java-WebSocket"));
+		libraries.add(new Library("Material Dialogs", "Aidan Follestad", "Apache License 2.0", "https://github.com/afollestad/material-dialogs"));
 		list.setAdapter(new LibraryAdapter(getActivity(), libraries));
 		return view;
 	}

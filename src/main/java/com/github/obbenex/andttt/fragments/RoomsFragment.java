@@ -9,9 +9,10 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import app.ui.adapter.RoomAdapter;
-import app.ui.resources.f;
 
 import butterknife.ButterKnife;
+
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.github.obbenex.andttt.R;
 
@@ -67,9 +68,9 @@ public class RoomsFragment extends Fragment implements Connection.Listener
 		if(!room.isLocked())
 			join(room, "");
 		else
-			new f.d(getActivity()).title(room.getName())
-					.input(getString(R.string.password), InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD,
-							(dialog, input) -> join(room, input.toString()))
+			new MaterialDialog.Builder(getActivity()).title(room.getName())
+					.inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
+					.input(getString(R.string.password), "", (dialog, input) -> join(room, input.toString()))
 					.show();
 	}
 
