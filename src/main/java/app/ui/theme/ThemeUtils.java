@@ -254,8 +254,8 @@ public class ThemeUtils {
         }
     }
 
-    public static int getColor(Context context, int c) {
-        return ContextCompat.getColor(context, c);
+    public static int getColor(Context context, int colorId) {
+        return ContextCompat.getColor(context, colorId);
     }
 
     public static void setViewBackground(View v, Drawable d) {
